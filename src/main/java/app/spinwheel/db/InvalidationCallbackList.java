@@ -1,0 +1,29 @@
+package app.spinwheel.db;
+
+import android.os.IInterface;
+import android.os.RemoteCallbackList;
+
+import androidx.room.MultiInstanceInvalidationService;
+
+import checks.NullChecks;
+
+/**
+ * Drops a registration when its remote process dies.
+ */
+public final class InvalidationCallbackList extends RemoteCallbackList {
+    public final MultiInstanceInvalidationService service;
+
+    public InvalidationCallbackList(MultiInstanceInvalidationService service) {
+        this.service = service;
+    }
+
+    @Override
+    public final void onCallbackDied(IInterface iinterface, Object obj) {
+        InvalidationCallback callback = (InvalidationCallback) iinterface;
+        NullChecks.checkParameterNotNull(callback, "callback");
+        // The cookie must be the Integer given at registration; its entry is removed from the
+        // service.
+        NullChecks.checkParameterNotNull(obj, "cookie");
+        this.service.m.remove(Integer.valueOf(((Integer) obj).intValue()));
+    }
+}

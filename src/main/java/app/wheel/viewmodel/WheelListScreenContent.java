@@ -1,0 +1,165 @@
+package app.wheel.viewmodel;
+
+import core.UnitValue;
+
+import functions.NoArgBlock;
+import functions.OneArgBlock;
+import functions.ThreeArgBlock;
+
+import layout.Arrangements;
+import layout.MeasurePolicyResult;
+import layout.PaddingValuesHolder;
+import layout.RowColumnMeasure;
+import layout.RowScope;
+import layout.SpacedArrangement;
+
+import modifier.Alignments;
+import modifier.ModifierChain;
+import modifier.ModifierCompanion;
+import modifier.ModifierMaterializer;
+
+import node.ComposeNodeFunction;
+import node.ComposeNodeHelper;
+import node.ComposeNodeSetter;
+import node.NodeFactories;
+
+import nodeutil.NodeUpdater;
+
+import screens.WheelListParts;
+
+import support.Checks;
+
+import ui.ScreenComposables;
+
+import uiruntime.ComposeOps;
+import uiruntime.Composer;
+import uiruntime.ComposerEmptyHolder;
+import uiruntime.ComposerScope;
+import uiruntime.MutableState;
+import uiruntime.StateHolder;
+
+import widgets.SharedComposables;
+
+/**
+ * Scaffold body. It shows the wheel list while loading or when wheels exist, and otherwise an
+ * empty state whose action is onAdd.
+ */
+public final class WheelListScreenContent implements ThreeArgBlock {
+    public final NoArgBlock onAdd;
+    public final StateHolder uiState;
+    public final OneArgBlock onItemClick;
+    public final OneArgBlock onItemEdit;
+    public final WheelListViewModel actions;
+
+    public WheelListScreenContent(NoArgBlock onAdd, MutableState uiState, OneArgBlock onItemClick, OneArgBlock onItemEdit,
+        WheelListViewModel actions) {
+        this.onAdd = onAdd;
+        this.uiState = uiState;
+        this.onItemClick = onItemClick;
+        this.onItemEdit = onItemEdit;
+        this.actions = actions;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PaddingValuesHolder paddingValues = (PaddingValuesHolder) obj;
+        Composer composer = (Composer) obj2;
+        int flags = ((Number) obj3).intValue();
+        Checks.checkNotNullParameter(paddingValues, "padding");
+        // When the caller did not report the padding, it is compared here: 4 means changed, 2
+        // means unchanged.
+        if ((flags & 6) == 0) {
+            flags |= composer.changed(paddingValues) ? 4 : 2;
+        }
+        // Skipping needs (flags & 19) == 18, meaning bits 2 and 16 are set and bit 1 is clear.
+        if ((flags & 19) != 18 || !composer.getSkipping()) {
+            WheelListUiState wheelListUiState =
+                    (WheelListUiState) this.uiState.getValue();
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            // The empty state appears only once loading has finished with no wheels. While
+            // loading, an empty list is still shown.
+            if (wheelListUiState.isLoading || !wheelListUiState.wheels.isEmpty()) {
+                // Each branch has its own replace-group key, so switching branches never reuses
+                // the other branch's slots.
+                composer.startReplaceGroup(400203158);
+                ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.e(modifierCompanion, paddingValues);
+                MeasurePolicyResult maybeCachedBox =
+                        RowColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                int hashCode = composer.compoundKeyHash;
+                ComposerScope localMap = composer.currentLocalMap();
+                ModifierChain materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                NodeFactories.companion.getClass();
+                ComposeNodeFunction composeNodeFunction =
+                        ComposeNodeHelper.factory;
+                // Opens the column node. endGroup(true) closes it, and the following
+                // endGroup(false) closes the replace group. Both must stay paired with their
+                // openers.
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(composeNodeFunction);
+                } else {
+                    composer.useNode();
+                }
+                ComposeOps.set(ComposeNodeHelper.measurePolicySetter, composer, maybeCachedBox);
+                ComposeOps.set(ComposeNodeHelper.localMapSetter, composer, localMap);
+                ComposeNodeSetter composeNodeSetter =
+                        ComposeNodeHelper.keyHashSetter;
+                // The key hash is written only when inserting or when it differs from the
+                // remembered value.
+                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
+                    NodeUpdater.applyKeyHash(hashCode, composer, hashCode, composeNodeSetter);
+                }
+                ComposeOps.set(ComposeNodeHelper.modifierSetter, composer, materialized);
+                ModifierChain listModifier = RowScope.fillModifier();
+                // 16 units of padding on each side and 12 units between items.
+                float padding = 16;
+                PaddingValuesHolder contentPadding =
+                        new PaddingValuesHolder(padding, padding, padding, padding);
+                SpacedArrangement spacing = new SpacedArrangement(12);
+                composer.startReplaceGroup(-716371686);
+                // The builder is rebuilt only when the state holder, either callback or the view
+                // model changes. The builder reads uiState itself, so new state values need no new
+                // builder.
+                boolean changed = composer.changed(this.uiState);
+                changed |= composer.changed(this.onItemClick);
+                changed |= composer.changed(this.onItemEdit);
+                changed |= composer.changedInstance(this.actions);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == ComposerEmptyHolder.EMPTY) {
+                    remembered =
+                            new WheelListBuilder(
+                                    this.uiState, this.onItemClick, this.onItemEdit, this.actions);
+                    composer.updateRememberedValue(remembered);
+                }
+                OneArgBlock listBuilder = (OneArgBlock) remembered;
+                composer.endGroup(false);
+                ScreenComposables.lazyColumn(
+                        24960,
+                        234,
+                        listBuilder,
+                        composer,
+                        null,
+                        spacing,
+                        contentPadding,
+                        null,
+                        null,
+                        listModifier,
+                        false);
+                SharedComposables.trailingContent(null, composer, 0);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(400063379);
+                WheelListParts.emptyState(
+                        this.onAdd,
+                        androidx.compose.foundation.layout.a_2.e(modifierCompanion, paddingValues),
+                        composer,
+                        0);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

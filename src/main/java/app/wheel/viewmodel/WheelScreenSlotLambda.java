@@ -1,0 +1,132 @@
+package app.wheel.viewmodel;
+
+import com.velrador.spinwheel.R;
+
+import composables.ComposableLambdaHolder;
+
+import core.UnitValue;
+
+import functions.NoArgBlock;
+import functions.ThreeArgBlock;
+
+import layout.Arrangements;
+import layout.MeasurePolicyResult;
+import layout.RowColumnMeasure;
+import layout.RowScope;
+import layout.SpacerPlaceholder;
+import layout.Spacers;
+
+import material.ButtonHost;
+import material.TextBlock;
+import material.TextTheme;
+import material.TextThemeKey;
+
+import modifier.Alignments;
+import modifier.ModifierChain;
+import modifier.ModifierCompanion;
+import modifier.ModifierMaterializer;
+
+import node.ComposeNodeFunction;
+import node.ComposeNodeHelper;
+import node.ComposeNodeSetter;
+import node.NodeFactories;
+
+import nodeutil.NodeUpdater;
+
+import resources.StringResources;
+
+import app.spin.SpinLambdas;
+
+import support.Checks;
+
+import uiruntime.ComposeOps;
+import uiruntime.Composer;
+import uiruntime.ComposerScope;
+
+/**
+ * kind 0 fills the TopAppBar actions slot with a settings icon button. Any other kind fills a Card
+ * with a message, a spacer and a button. Both buttons call onClick.
+ */
+public final class WheelScreenSlotLambda implements ThreeArgBlock {
+  public final int kind;
+  public final NoArgBlock onClick;
+
+  public WheelScreenSlotLambda(int kind, NoArgBlock onClick) {
+        this.kind = kind;
+        this.onClick = onClick;
+    }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+      case 0: {
+        SpacerPlaceholder spacerPlaceholder = (SpacerPlaceholder) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // A null receiver throws, naming the receiver of the TopAppBar slot.
+        Checks.checkNotNullParameter(spacerPlaceholder, "$this$TopAppBar");
+        // Skipping is allowed only when (flags & 0x11) == 16, meaning bit 0x10 is set and bit 0x01
+        // is clear. For example, 16 may skip, while 17 or 0 always redraws.
+        if ((intValue & 0x11) != 16 || !composer.getSkipping()) {
+          ComposableLambdaHolder composableLambdaHolder =
+                    WheelListLambdaHolder.settingsContent;
+          ButtonHost.iconButton(this.onClick, null, false, null, composableLambdaHolder, composer, 196608, 30);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+      }
+      default: {
+        RowScope rowScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Checks.checkNotNullParameter(rowScope, "$this$Card");
+        if ((intValue & 0x11) != 16 || !composer.getSkipping()) {
+          int padding = 16;
+          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+          ModifierChain then = androidx.compose.foundation.layout.a_2.f(modifierCompanion, (float) padding);
+          MeasurePolicyResult maybeCachedBox =
+                    RowColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+          int hashCode = composer.compoundKeyHash;
+          ComposerScope localMap = composer.currentLocalMap();
+          ModifierChain materialized = ModifierMaterializer.materialize(composer, then);
+          NodeFactories.companion.getClass();
+          ComposeNodeFunction composeNodeFunction =
+                    ComposeNodeHelper.factory;
+          // Opens a node. The first composition creates it, and later passes reuse the existing
+          // one. Then the measure policy, local map, key hash and modifier are set, in that order.
+          // The node is closed by endGroup(true) below.
+          composer.startReusableNode();
+          if (composer.inserting) {
+            composer.createNode(composeNodeFunction);
+          } else {
+            composer.useNode();
+          }
+          ComposeOps.set(ComposeNodeHelper.measurePolicySetter, composer, maybeCachedBox);
+          ComposeOps.set(ComposeNodeHelper.localMapSetter, composer, localMap);
+          ComposeNodeSetter composeNodeSetter =
+                    ComposeNodeHelper.keyHashSetter;
+          // The key hash is written only when inserting or when it differs from the remembered
+          // value. This avoids redundant updates on recomposition.
+          if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
+            NodeUpdater.applyKeyHash(hashCode, composer, hashCode, composeNodeSetter);
+          }
+          ComposeOps.set(ComposeNodeHelper.modifierSetter, composer, materialized);
+          TextBlock.text(
+              StringResources.stringResource(R.string.all_excluded_message, composer),
+                        null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextTheme) composer.consume(TextThemeKey.LOCAL)).bodyStyle, composer, 0, 0, 65534);
+          Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13));
+          ComposableLambdaHolder composableLambdaHolder =
+                    SpinLambdas.sixthLambda;
+          ButtonHost.button(this.onClick, null, false, null, null, null, composableLambdaHolder, composer, 805306368, 510);
+          // Closes the node opened by startReusableNode above. Removing it leaves the groups
+          // unbalanced.
+          composer.endGroup(true);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+      }
+    }
+    }
+}
