@@ -1,0 +1,89 @@
+package app.startup
+
+import android.app.Application
+import android.content.Context
+import android.os.Bundle
+import androidx.test.core.app.ApplicationProvider
+import com.google.android.gms.internal.ads.fr0
+import com.velrador.spinwheel.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AppInitializerTest {
+
+    class Base : Initializer<String> {
+        override fun create(context: Context): String = "base".also { created += it }
+        override fun dependencies(): List<Class<out androidx.startup.Initializer<*>>> = emptyList()
+    }
+
+    class Top : Initializer<String> {
+        override fun create(context: Context): String = "top".also { created += it }
+        override fun dependencies(): List<Class<out androidx.startup.Initializer<*>>> = listOf(Base::class.java)
+    }
+
+    class Left : Initializer<String> {
+        override fun create(context: Context) = "left"
+        override fun dependencies(): List<Class<out androidx.startup.Initializer<*>>> = listOf(Right::class.java)
+    }
+
+    class Right : Initializer<String> {
+        override fun create(context: Context) = "right"
+        override fun dependencies(): List<Class<out androidx.startup.Initializer<*>>> = listOf(Left::class.java)
+    }
+
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val marker = context.getString(R.string.androidx_startup)
+
+    @Before
+    fun reset() {
+        created.clear()
+    }
+
+    private fun bundleOf(vararg names: String) = Bundle().apply {
+        names.forEach { putString(it, marker) }
+        putString(Base::class.java.name + "x", "not a startup entry")
+    }
+
+    @Test
+    fun createsEachOnceDependenciesFirst() {
+        val initializer = AppInitializer(context)
+        initializer.discoverAndInitialize(bundleOf(Top::class.java.name, Base::class.java.name))
+        assertEquals(listOf("base", "top"), created)
+        val top = initializer.initializeComponent(Top::class.java, HashSet<Any>())
+        assertEquals("top", top)
+        assertSame(initializer.mInitialized[Top::class.java], top)
+        assertEquals(listOf("base", "top"), created)
+    }
+
+    @Test
+    fun missingClassAndCycleFail() {
+        try {
+            AppInitializer(context).discoverAndInitialize(bundleOf("app.startup.NoSuchInitializer"))
+            fail("a missing class must fail")
+        } catch (e: fr0) {
+            assertTrue(e.cause is ClassNotFoundException)
+        }
+        try {
+            AppInitializer(context).discoverAndInitialize(bundleOf(Left::class.java.name))
+            fail("a cycle must fail")
+        } catch (e: fr0) {
+            var cause: Throwable? = e
+            while (cause is fr0) cause = cause.cause
+            assertTrue(cause is IllegalStateException)
+            assertTrue(cause!!.message!!.endsWith("Cycle detected."))
+        }
+    }
+
+    companion object {
+        val created = mutableListOf<String>()
+    }
+}
