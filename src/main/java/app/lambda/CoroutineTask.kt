@@ -24,7 +24,7 @@ import app.anim.fling.l1_2
 import app.anim.fling.n1_2
 import app.anim.fling.w1_2
 import p8.h1_2
-import repository.WheelQuery
+import app.spinwheel.dao.WheelQueryBlock as WheelQuery
 import spinner.SpinnerDefaults
 import spinner.SpinnerState
 import spinner.SpinnerViewModel

@@ -2,7 +2,7 @@ package app.ralvarex;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.palette.PaletteHelper;
+import app.spinwheel.palette.WheelPalette;
 
 import b1.k0_2;
 
@@ -160,10 +160,10 @@ public final class EntryRow extends f8.l_2 implements e8.g_2 {
             e8.e dragHandler = (e8.e) rememberedValue2;
             composer.p(false);
             x1_2.a(dragIcon, stringResource, m1.a0_2.a(modifierChainPadding2, lValueOf, dragHandler), 0L, composer, 0, 8);
-            List palettes = PaletteHelper.PALETTES;
+            List palettes = WheelPalette.PALETTES;
             // A missing entry (index -1) falls back to slot 0. The swatch then shows the first
             // colour of the chosen palette instead of failing.
-            int colorArgb = PaletteHelper.colorIndex(((RalvaRexUiState) wheelState.getValue()).paletteIndex, index < 0 ? 0 : index);
+            int colorArgb = WheelPalette.colorAt(((RalvaRexUiState) wheelState.getValue()).paletteIndex, index < 0 ? 0 : index);
             int themeValue = ColorConstants.Zero;
             long colorValue2 = k0_2.c(colorArgb);
             u0.q_2 modifierChainSize = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 14);

@@ -34,7 +34,7 @@ public final class RalvaRexCallback implements e8.c_2 {
             default:
                 a1.c_2 event = (a1.c_2) first;
 
-                m.t_2 color = WheelScreenContent.GreenColor;
+                m.t_2 color = WheelScreenContent.DECELERATE_EASING;
                 state.setValue(Boolean.TRUE);
 
                 return r7.n_2.a;

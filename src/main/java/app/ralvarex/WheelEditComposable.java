@@ -114,7 +114,7 @@ public final class WheelEditComposable implements e8.e {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        m.t_2 greenColor = WheelScreenContent.GreenColor;
+                        m.t_2 greenColor = WheelScreenContent.DECELERATE_EASING;
                         h1.e icon;
                         // Icons are built once and cached in static fields.
                         if (((WheelUiState) state.getValue()).preferences.soundEnabled) {

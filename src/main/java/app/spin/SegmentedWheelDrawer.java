@@ -10,7 +10,7 @@ import com.velrador.spinwheel.data.WheelItem;
 
 import draw.DrawUtils;
 
-import palette.PaletteColors;
+import app.spinwheel.palette.WheelPalette;
 
 import material.theme.ColorConstants;
 
@@ -77,7 +77,7 @@ public final class SegmentedWheelDrawer implements e8.c_2 {
                         throw null;
                     }
                     WheelItem item = (WheelItem) next;
-                    int segmentColor = PaletteColors.colorAt(this.paletteIndex, index);
+                    int segmentColor = WheelPalette.colorAt(this.paletteIndex, index);
                     int zero = ColorConstants.Zero;
                     // Arc colors follow the item index. items.size() must not exceed segmentCount,
                     // or label drawing throws after the arcs are already painted.
@@ -106,7 +106,7 @@ public final class SegmentedWheelDrawer implements e8.c_2 {
                     }
                     WheelItem item = (WheelItem) next;
                     // Pick white or dark label text, whichever contrasts more with the segment
-                    double luminance = ComposeHelpers.relativeLuminance(PaletteColors.colorAt(this.paletteIndex, labelIndex));
+                    double luminance = ComposeHelpers.relativeLuminance(WheelPalette.colorAt(this.paletteIndex, labelIndex));
                     // White's luminance is 1.0, so this is white's contrast ratio; e.g. luminance
                     // 0.2 gives 1.05 / 0.25 = 4.2. A tie picks white.
                     double whiteContrast = (Math.max(1.0, luminance) + 0.05) / (Math.min(1.0, luminance) + 0.05);

@@ -2,7 +2,7 @@ package app.spin;
 
 import com.velrador.spinwheel.data.Wheel;
 
-import settings.SettingsState;
+import l5.SettingsState;
 
 import java.util.List;
 

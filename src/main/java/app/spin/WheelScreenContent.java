@@ -302,8 +302,8 @@ public abstract class WheelScreenContent {
                 // An item missing from allItems gives indexOf -1, which is clamped to color index
                 // 0.
                 int indexOf = ((WheelUiState) stateHolder.getValue()).allItems.indexOf(resultItem);
-                int resultColor = j5.b_2.a(paletteIndex, indexOf < 0 ? 0 : indexOf);
-                List palettes = j5.b_2.a;
+                int resultColor = app.spinwheel.palette.WheelPalette.colorAt(paletteIndex, indexOf < 0 ? 0 : indexOf);
+                List palettes = app.spinwheel.palette.WheelPalette.PALETTES;
                 int size = palettes.size();
                 // With size 8, index -3 gives remainder -3. The sign bit turns the mask into size,
                 // and -3 + 8 picks palette 5. Index 10 gives 2 unchanged. An empty palette list

@@ -19,7 +19,7 @@ public final class WheelUiState {
     public final WheelItem pendingLandedItem;
     public final WheelItem resultItem;
     public final int resultSpinIndex;
-    public final l5.h_2 preferences;
+    public final l5.SettingsState preferences;
 
     /**
      * wheel, rotationTarget, pendingLandedItem and resultItem may be null. equals, hashCode and
@@ -27,7 +27,7 @@ public final class WheelUiState {
      */
     public WheelUiState(Wheel wheel, List allItems, boolean isLoading, boolean isSpinning, Float rotationTarget,
             long spinDurationMillis, float currentRotation, WheelItem pendingLandedItem, WheelItem resultItem,
-            int resultSpinIndex, l5.h_2 preferences) {
+            int resultSpinIndex, l5.SettingsState preferences) {
         f8.k_2.f(allItems, "allItems");
         f8.k_2.f(preferences, "preferences");
         this.wheel = wheel;

@@ -6,6 +6,8 @@ import app.settings.SettingsRepository
 import app.spinwheel.dao.WheelRepository
 import com.velrador.spinwheel.data.Wheel
 import com.velrador.spinwheel.data.WheelItem
+import j5.SpinDuration
+import l5.SettingsState
 import kotlin.random.Random
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -26,7 +28,7 @@ class WheelViewModel(
     val repository: WheelRepository,
     private val settingsRepository: SettingsRepository,
 ) : ViewModel() {
-    private val uiState = MutableStateFlow(SpinTransient())
+    private val uiState = MutableStateFlow(SpinTransient(false, null, 0L, 0f, null, null, 0, null))
     private val spinEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     val sharedSpinEvents: SharedFlow<Unit> = spinEvents
 
@@ -41,18 +43,23 @@ class WheelViewModel(
             // otherwise they reset so a stale target is never replayed.
             val preserved = local.isSpinning || local.pendingLandedItem != null
             WheelUiState(
-                wheel = fresh.wheel,
-                items = displayed,
-                isLoading = fresh.isLoading,
-                isSpinning = if (preserved) local.isSpinning else false,
-                rotationTarget = if (preserved) local.rotationTarget else null,
-                spinDurationMs = if (preserved) local.spinDurationMs else 0L,
-                currentRotation = local.currentRotation,
-                pendingLandedItem = local.pendingLandedItem,
-                resultItem = local.resultItem,
-                preferences = prefs,
+                fresh.wheel,
+                displayed,
+                fresh.isLoading,
+                if (preserved) local.isSpinning else false,
+                if (preserved) local.rotationTarget else null,
+                if (preserved) local.spinDurationMillis else 0L,
+                local.currentRotation,
+                local.pendingLandedItem,
+                local.resultItem,
+                local.resultSpinIndex,
+                prefs,
             )
-        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), WheelUiState(isLoading = true))
+        }.stateIn(
+            viewModelScope,
+            SharingStarted.WhileSubscribed(5_000),
+            WheelUiState(null, emptyList<WheelItem>(), true, false, null, 0L, 0f, null, null, 0, SettingsState()),
+        )
 
     val wheels: StateFlow<List<Wheel>> =
         repository.getAllWheels().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
@@ -74,8 +81,8 @@ class WheelViewModel(
 
     fun spin() {
         val current = state.value
-        if (!current.isWheelReady) return
-        spinInternal(current.activeItems, current.currentRotation, current.preferences.spinDuration, Random.Default)
+        if (!current.canSpin()) return
+        spinInternal(current.visibleItems() as List<WheelItem>, current.currentRotation, current.preferences.spinDuration, Random.Default)
     }
 
     fun spinInternal(
@@ -97,8 +104,8 @@ class WheelViewModel(
         val longRange = 4500L..5500L
         val targetDurationRange =
             when (spinDuration) {
-                SpinDuration.FULL -> fullRange
-                SpinDuration.NORMAL -> normalRange
+                SpinDuration.SHORT -> fullRange
+                SpinDuration.MEDIUM -> normalRange
                 SpinDuration.LONG -> longRange
             }
 
@@ -129,7 +136,7 @@ class WheelViewModel(
             targetRotation += 360f
         }
 
-        // Inclusive range: NORMAL picks 3500..4500 ms, since nextLong(1001) yields 0..1000.
+        // Inclusive range: MEDIUM picks 3500..4500 ms, since nextLong(1001) yields 0..1000.
         val spinDurationMs =
             random.nextLong(targetDurationRange.last - targetDurationRange.first + 1L) + targetDurationRange.first
 
@@ -146,7 +153,7 @@ class WheelViewModel(
     }
 
     fun clearAllExclusions() {
-        val clearedItems = state.value.items.map { if (it.excluded) it.copy(excluded = false) else it }
+        val clearedItems = (state.value.allItems as List<WheelItem>).map { if (it.excluded) it.copy(excluded = false) else it }
         updateLocalState { copy(optimisticItems = clearedItems) }
 
         viewModelScope.launch {
@@ -157,3 +164,15 @@ class WheelViewModel(
         }
     }
 }
+
+/** Kotlin's copy for the Java SpinTransient: each named argument replaces its field. */
+fun SpinTransient.copy(
+    isSpinning: Boolean = this.isSpinning,
+    rotationTarget: Float? = this.rotationTarget,
+    spinDurationMs: Long = this.spinDurationMillis,
+    currentRotation: Float = this.currentRotation,
+    pendingLandedItem: WheelItem? = this.pendingLandedItem,
+    resultItem: WheelItem? = this.resultItem,
+    resultSpinIndex: Int = this.resultSpinIndex,
+    optimisticItems: List<WheelItem>? = this.optimisticItems as List<WheelItem>?,
+) = SpinTransient(isSpinning, rotationTarget, spinDurationMs, currentRotation, pendingLandedItem, resultItem, resultSpinIndex, optimisticItems)

@@ -1,6 +1,7 @@
 package app.spin
 
 import androidx.lifecycle.viewModelScope
+import com.velrador.spinwheel.data.WheelItem
 import kotlin.random.Random
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -21,7 +22,7 @@ class WheelViewModelAction(
                 val current = other.state.value
                 other.onClearResult()
                 other.spinInternal(
-                    items = current.activeItems,
+                    items = current.visibleItems() as List<WheelItem>,
                     currentRotation = current.currentRotation,
                     spinDuration = current.preferences.spinDuration,
                     random = Random.Default,
@@ -34,7 +35,7 @@ class WheelViewModelAction(
                 val removedId = result.id
                 // The landed item is marked excluded; with excludeMode on it also drops out of the
                 // next spin's segments.
-                val clearedItems = current.items.map { if (it.id == removedId) it.copy(excluded = true) else it }
+                val clearedItems = (current.allItems as List<WheelItem>).map { if (it.id == removedId) it.copy(excluded = true) else it }
                 val nextItems =
                     if (current.wheel != null && current.wheel.excludeMode) {
                         clearedItems.filter { !it.excluded }

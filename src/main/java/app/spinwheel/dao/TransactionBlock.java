@@ -117,10 +117,10 @@ public final class TransactionBlock implements e8.c_2 {
                 WheelViewModel viewModel = (WheelViewModel) this.first;
                 j2_2 uiState = (x0_2) this.second;
                 a1.c_2 tapOffset = (a1.c_2) obj;
-                t_2 greenColor = WheelScreenContent.GreenColor;
+                t_2 greenColor = WheelScreenContent.DECELERATE_EASING;
                 // Taps are ignored while canSpin() is false.
                 if (((WheelUiState) uiState.getValue()).canSpin()) {
-                    WheelViewModel.spinFromState(viewModel);
+                    viewModel.spin();
                 }
                 return unit;
             }

@@ -58,7 +58,7 @@ import r.r_2;
 import r.t_2;
 import r.u_2;
 
-import material.theme.Palette;
+import app.spinwheel.palette.WheelPalette;
 
 import r7.Unit;
 
@@ -209,7 +209,7 @@ public final class ComposeContent implements Function3 {
                         Object item = arrayList.get(index);
                         index++;
                         int colorInt = ((Number) item).intValue();
-                        int colorCount = Palette.colorCount;
+                        int colorCount = WheelPalette.colorCount;
                         long color = k0_2.c(colorInt);
                         arrayList2.add(new v_2(color));
                     }

@@ -40,7 +40,7 @@ public final class MutableStateAction implements a_2 {
                 return Integer.valueOf(((WheelUiState) this.state.getValue()).visibleItems().size());
             default:
                 // read only for its class-initialization side effect
-                t_2 greenColor = WheelScreenContent.GreenColor;
+                t_2 greenColor = WheelScreenContent.DECELERATE_EASING;
                 this.state.setValue(Boolean.FALSE);
                 return unit;
         }

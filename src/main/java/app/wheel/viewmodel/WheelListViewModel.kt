@@ -2,7 +2,7 @@ package app.wheel.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.spinwheel.dao.DaoQuery
+import app.spinwheel.dao.WheelQueryBlock
 import app.spinwheel.dao.WheelRepository
 import app.spinwheel.db.DispatchFunction
 import app.spinwheel.palette.WheelPalette
@@ -21,7 +21,7 @@ class WheelListViewModel(
      */
     val wheels: y_2<WheelListUiState> = e0_2.m(
         s7.m_2.w(
-            repository.wheelDao.db,
+            repository.wheelDao.database,
             arrayOf<String>("wheels"),
             DispatchFunction(3)
         ).map { buildWheelItems(it) },
@@ -34,7 +34,7 @@ class WheelListViewModel(
         // One segment query per wheel, so N wheels cost N queries on every table change.
         val items = wheels.map { wheel ->
             // Read-only query, not run in a transaction.
-            val segments = a.a_2.O(repository.segmentDao.db, DaoQuery(wheel.id, 4), true, false) as List<*>
+            val segments = a.a_2.O(repository.itemDao.database, WheelQueryBlock(wheel.id, 4), true, false) as List<*>
             // Colours only for the first six segments while segmentCount keeps the full size, so 9
             // segments give 6 colours and a count of 9.
             val segColors = segments.take(6).mapIndexed { index, segment ->

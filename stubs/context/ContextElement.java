@@ -1,0 +1,5 @@
+// Stands for kotlin.coroutines.CoroutineContext.Element.
+package context;
+
+public interface ContextElement extends ContextChain, kotlin.coroutines.CoroutineContext.Element {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.coroutines.ContinuationInterceptor (an element of a context).
+package context;
+
+public interface Interceptor extends ContextElement, kotlin.coroutines.ContinuationInterceptor {
+}

@@ -1,0 +1,18 @@
+// Stands for kotlin.jvm.functions.Function1 (R8 renamed invoke(p) to j(p)); holds the behaviour
+// for the Function1 names (e8.Function1, functions.OneArgBlock/UnaryFunction/SingleArgFunction).
+package e8;
+
+/**
+ * Function1 adapter: decompiled classes implement j(); Kotlin and library callers call invoke(),
+ * which wraps a real Composer / Continuation argument into its adapter before j runs.
+ * The other Function1 names extend this interface (they implement invoke, j hands on to it).
+ */
+@SuppressWarnings("rawtypes")
+public interface c_2 extends kotlin.jvm.functions.Function1 {
+    Object j(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return j(a_2.last(p1));
+    }
+}

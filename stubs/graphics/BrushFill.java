@@ -1,0 +1,11 @@
+// Stands for androidx.compose.ui.graphics.Brush: holds the real Brush (b1.r0_2 / SolidBrush,
+// SolidColor, extend it).
+package graphics;
+
+public class BrushFill {
+    public final androidx.compose.ui.graphics.Brush real;
+
+    public BrushFill(androidx.compose.ui.graphics.Brush real) {
+        this.real = real;
+    }
+}

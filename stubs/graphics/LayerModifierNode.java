@@ -1,0 +1,12 @@
+// Stands for the ui-graphics layer node BlockGraphicsLayerModifier: field layerBlock
+// (GraphicsLayerScope.() -> Unit).
+package graphics;
+
+@SuppressWarnings("rawtypes")
+public class LayerModifierNode {
+    public kotlin.jvm.functions.Function1 layerBlock;
+
+    public LayerModifierNode(kotlin.jvm.functions.Function1 layerBlock) {
+        this.layerBlock = layerBlock;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands for the ui-graphics layer node SimpleGraphicsLayerModifier: field layerBlock (the block
+// that applies its fixed properties).
+package graphics;
+
+@SuppressWarnings("rawtypes")
+public class SimpleLayerNode {
+    public kotlin.jvm.functions.Function1 layerBlock;
+
+    public SimpleLayerNode(kotlin.jvm.functions.Function1 layerBlock) {
+        this.layerBlock = layerBlock;
+    }
+}

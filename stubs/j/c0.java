@@ -1,0 +1,20 @@
+// Stands for androidx.collection.MutableScatterSet: h() = isNotEmpty().
+package j;
+
+@SuppressWarnings("rawtypes")
+public class c0 {
+    public final androidx.collection.MutableScatterSet real;
+
+    public c0() {
+        this(new androidx.collection.MutableScatterSet());
+    }
+
+    public c0(androidx.collection.MutableScatterSet real) {
+        this.real = real;
+    }
+
+    /** isNotEmpty(). */
+    public final boolean h() {
+        return real.isNotEmpty();
+    }
+}

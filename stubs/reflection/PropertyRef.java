@@ -1,0 +1,6 @@
+// Stands for kotlin.reflect.KProperty (the delegated-property metadata array of a class).
+package reflection;
+
+@SuppressWarnings("rawtypes")
+public interface PropertyRef extends kotlin.reflect.KProperty {
+}

@@ -1,0 +1,18 @@
+// Stands for foundation's merged LazyListScopeImpl lambdas (arity, kind); kind 2 is item()'s
+// contentType function { _ -> contentType } for an item added without a content type (null).
+package s;
+
+public final class l_2 implements e8.c_2 {
+    public final int arity;
+    public final int kind;
+
+    public l_2(int arity, int kind) {
+        this.arity = arity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object index) {
+        return null;
+    }
+}
