@@ -2,8 +2,9 @@
 // (R8 order: changed, default mask, content, composer, state, verticalArrangement, contentPadding,
 // horizontalAlignment, flingBehavior, modifier, reverseLayout); j(w, h) =
 // androidx.compose.ui.geometry.Size(w, h); l(state, v) = MutableFloatState.value = v; field b = the
-// Icons.Filled.MusicNote cache. The app composables that share this name (f = palette picker,
-// h, i = result sheet) are app code and are not held here.
+// Icons.Filled.MusicNote cache. App composables that share this name: f = the editor's palette
+// picker (its row lives in app.screen.RalvaRexScreenKt), h = a composable of the list files whose
+// body the first commit does not hold.
 package a9;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -72,5 +73,26 @@ public final class b_2 {
         public int hashCode() {
             return content.hashCode();
         }
+    }
+
+    /**
+     * The editor's palette picker: one card per palette (its first colours as swatches), the
+     * selected one outlined; a tap reports the palette's index to onSelect. Restarts through
+     * ToolbarActionHandler.
+     */
+    public static void f(int selected, e8.c_2 onSelect, u0.q_2 modifier, i0.p_2 composer, int changed) {
+        i0.p_2 c = composer.S(-1193458131);
+        app.screen.RalvaRexScreenKt.PaletteRow(selected, onSelect, modifier, c, 0);
+        i0.n1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.ralvarex.ToolbarActionHandler(selected, onSelect, modifier, changed);
+        }
+    }
+
+    /**
+     * The composable that ListActionLambda kind 1 restarts. Its body is not in the first commit and
+     * nothing calls it, so it draws nothing.
+     */
+    public static void h(e8.a_2 onClick, e8.c_2 onSelect, i0.p_2 composer, int changed) {
     }
 }

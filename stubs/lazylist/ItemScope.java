@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation.lazy.LazyItemScope: an adapter implementing it by
-// delegation (the receiver of LazyColumn item content).
+// delegation (the receiver of LazyColumn item content). Extends s.c_2, the same type's other name.
 package lazylist;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
@@ -7,10 +7,11 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.IntOffset;
 
-public class ItemScope implements LazyItemScope {
+public class ItemScope extends s.c_2 {
     public final LazyItemScope real;
 
     public ItemScope(LazyItemScope real) {
+        super(real);
         this.real = real;
     }
 

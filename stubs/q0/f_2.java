@@ -32,6 +32,11 @@ public final class f_2 {
     static {
         RECEIVERS.add(o -> o instanceof androidx.compose.animation.AnimatedVisibilityScope
                 && !(o instanceof l.r_2) ? new l.r_2((androidx.compose.animation.AnimatedVisibilityScope) o) : null);
+        // Card / Column / Row scopes, Scaffold padding and lazy-list scopes (layout.Receivers)
+        RECEIVERS.add(o -> {
+            Object adapter = layout.Receivers.wrap(o);
+            return adapter == o ? null : adapter;
+        });
     }
 
     /** The adapter for a content receiver (or the receiver itself). */

@@ -1,7 +1,8 @@
 // Stands for statics that R8 merged into one holder: CollectionsKt (E = lastIndex, M = listOf(e),
 // N = mutableListOf(..), X = throwIndexOverflow, y/m = buildList begin/end), Compose (G = Int.sp,
 // c = Constraints$default, a0 = viewModel(..)), Room (w = createFlow, z = SQLite.execSQL,
-// S = TableInfo.read) and the backing field g of the Filled.Edit icon vector.
+// S = TableInfo.read) and the backing field g of the Filled.Edit icon vector. App members that share
+// the name: g = the spin screen's empty-wheel button, h = the exclude card's clear button.
 package s7;
 
 import androidx.compose.runtime.Composer;
@@ -97,5 +98,26 @@ public final class m_2 {
     /** TableInfo.read(connection, tableName). */
     public static i4.i_2 S(Object connection, String tableName) {
         return i4.i_2.read(k4.a_2.unwrap((SQLiteConnection) connection), tableName);
+    }
+
+    /** The empty-wheel call to action on the spin screen (opens the editor). */
+    public static void g(e8.a_2 onClick, u0.q_2 modifier, i0.p_2 composer, int changed) {
+        composer.S(-1902163327);
+        f0.j2_2.b(onClick, modifier, true, null, null, null, null, null,
+                q0.f_2.b(-1370288370, app.spinwheel.ui.EmptyStateButtonContent.wheelEmpty, composer), composer, 0, 0);
+        i0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.spinwheel.ui.WheelActionLambda(onClick, modifier, changed, 0);
+        }
+    }
+
+    /** The exclude card's clear-exclusions text button. */
+    public static void h(e8.a_2 onClick, u0.q_2 modifier, i0.p_2 composer, int changed) {
+        composer.S(-1902163326);
+        f0.j2_2.i(onClick, modifier, true, null, null, null, app.spin.SpinLambdas.firstAction, composer, 0, 0);
+        i0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.spinwheel.ui.WheelActionLambda(onClick, modifier, changed, 1);
+        }
     }
 }

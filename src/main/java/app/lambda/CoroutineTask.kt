@@ -7,9 +7,9 @@ import com.velrador.spinwheel.data.Wheel
 import com.velrador.spinwheel.data.WheelItem
 import com.google.android.gms.internal.ads.fr0
 import com.google.android.gms.internal.ads.sr
-import editor.EditorState
-import editor.EditorViewModel
-import editor.GestureCallback
+import app.ralvarex.RalvaRexUiState as EditorState
+import app.ralvarex.RalvaRexViewModel as EditorViewModel
+import app.ralvarex.RalvaRexCallback as GestureCallback
 import f0.p1
 import i0.g2_2
 import i0.h2_2
@@ -25,9 +25,10 @@ import app.anim.fling.n1_2
 import app.anim.fling.w1_2
 import p8.h1_2
 import app.spinwheel.dao.WheelQueryBlock as WheelQuery
-import spinner.SpinnerDefaults
-import spinner.SpinnerState
-import spinner.SpinnerViewModel
+import app.spin.CollectorLambda
+import app.spin.WheelScreenContent as SpinnerDefaults
+import app.spin.WheelUiState as SpinnerState
+import app.spin.WheelViewModel as SpinnerViewModel
 import t1.m2_2
 
 /**
@@ -154,7 +155,7 @@ class CoroutineTask : x7.i_2, e8.e {
                 task.receiver = value
                 return task
             }
-            4 -> return CoroutineTask(firstArg as f8.v_2, secondArg as e4.k_2, completion, 4)
+            4 -> return CoroutineTask(firstArg as f8.v_2<Any?>, secondArg as e4.k_2, completion, 4)
             5 -> {
                 val task = CoroutineTask(firstArg as p8.m_2, secondArg as e8.e, completion)
                 task.receiver = value
@@ -374,7 +375,7 @@ class CoroutineTask : x7.i_2, e8.e {
                 return suspended
             }
             4 -> {
-                val holder: f8.v_2
+                val holder: f8.v_2<Any?>
                 val value: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -382,12 +383,12 @@ class CoroutineTask : x7.i_2, e8.e {
                     }
                     // On resume, the holder comes back from receiver, where it was stored before
                     // the load.
-                    holder = receiver as f8.v_2
+                    holder = receiver as f8.v_2<Any?>
                     h8.a_2.L(result)
                     value = result
                 } else {
                     h8.a_2.L(result)
-                    holder = firstArg as f8.v_2
+                    holder = firstArg as f8.v_2<Any?>
                     val loader = secondArg as e4.k_2
                     receiver = holder
                     resumeLabel = 1
@@ -496,7 +497,7 @@ class CoroutineTask : x7.i_2, e8.e {
                 } else {
                     h8.a_2.L(result)
                     val scope = receiver as p8.x_2
-                    val previous = f8.v_2()
+                    val previous = f8.v_2<Any?>()
                     val flow = i0.d_2.Q(firstArg as e8.a_2)
                     val block = secondArg as e8.e
                     val collector = e4.h_2(previous, scope, block, 2)
@@ -827,7 +828,7 @@ class CoroutineTask : x7.i_2, e8.e {
                     }
                 }
                 val items = loadedItems as List<*>
-                val uiState: s8.n0_2 = model.state
+                val uiState: s8.n0_2 = model.mutableState
                 val update: EditorState
                 // With no wheel, the current state is copied through copyDefault instead of being
                 // built from the loaded items.
@@ -837,11 +838,11 @@ class CoroutineTask : x7.i_2, e8.e {
                     val paletteIndex = wheel.paletteIndex
                     val entries = ArrayList<Any?>(s7.n_2.l0(items, 10))
                     for (item in items) {
-                        entries.add(model.createEntry((item as WheelItem).label))
+                        entries.add(model.createItem((item as WheelItem).label))
                     }
                     update = EditorState(id, name, paletteIndex, entries, false, 452)
                 } else {
-                    update = EditorState.copyDefault(uiState.value as EditorState, null, false, 0, null, false, false, 479)
+                    update = EditorState.copy(uiState.value as EditorState, null, false, 0, null, false, false, 479)
                 }
                 uiState.j(null, update)
                 return r7.n_2.a
@@ -912,7 +913,7 @@ class CoroutineTask : x7.i_2, e8.e {
                     val scope = receiver as g0.m_2
                     val detector = firstArg as p.i0_2
                     val state = secondArg as p.n0_2
-                    val callback = ScopeLambda(scope, 29, state)
+                    val callback = MultiActionLambda(scope, 29, state)
                     resumeLabel = 1
                     if (detector.g(callback, this) === suspended) {
                         return suspended
@@ -1025,7 +1026,7 @@ class CoroutineTask : x7.i_2, e8.e {
                 if (activity == null) {
                     return r7.n_2.a
                 }
-                val events: s8.d0 = (firstArg as SpinnerViewModel).events
+                val events = (firstArg as SpinnerViewModel).sharedSpinEvents
                 val app = secondArg as SpinWheelApp
                 val collector = CollectorLambda(activity, 6, app)
                 resumeLabel = 1
@@ -1043,10 +1044,10 @@ class CoroutineTask : x7.i_2, e8.e {
                     h8.a_2.L(result)
                     val scope = receiver as m1.d0
                     val state: j2_2 = firstArg as i0.x0_2
-                    val spec: m.t_2 = SpinnerDefaults.spec
+                    val spec: m.t_2 = SpinnerDefaults.DECELERATE_EASING
                     // Gesture detection starts only when the spinner is not spinning. Otherwise
                     // the body completes immediately.
-                    if (!(state.value as SpinnerState).spinning) {
+                    if (!(state.value as SpinnerState).isSpinning) {
                         val target = secondArg as i0.x0_2
                         val callback = GestureCallback(target, 1)
                         resumeLabel = 1
@@ -1078,7 +1079,7 @@ class CoroutineTask : x7.i_2, e8.e {
                     }
                 }
                 @Suppress("UNCHECKED_CAST")
-                SpinnerViewModel.applyItems(model, secondArg as ArrayList<WheelItem>)
+                model.finalizeSpinVisuals(secondArg as ArrayList<WheelItem>)
                 return unit
             }
             else -> {

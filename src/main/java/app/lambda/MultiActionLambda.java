@@ -468,12 +468,12 @@ public final class MultiActionLambda extends ArityLambda implements SingleArgFun
                 int intValue = ((Number) arg).intValue();
                 // The argument is an index into the captured list; List.get throws
                 // IndexOutOfBoundsException when it is out of range.
-                return ((DispatchFunction) this.receiver).apply(((List) this.capture).get(intValue));
+                return ((DispatchFunction) this.receiver).invoke(((List) this.capture).get(intValue));
             }
             case 26: {
                 int intValue = ((Number) arg).intValue();
                 // The index is passed along with its element so the fold sees both.
-                return ((FoldingLambda) this.receiver).fold(intValue, ((List) this.capture).get(intValue));
+                return ((FoldingLambda) this.receiver).invoke(intValue, ((List) this.capture).get(intValue));
             }
             case 27:
                 ((pointer.PressNode) this.receiver).emitter.tryEmit((app.anim.fling.DragInteraction) this.capture);

@@ -38,9 +38,9 @@ public final class AddEntryButton implements e8.f_2 {
             boolean changedInstance = composer.h(viewModel);
             Object rememberedValue = composer.G();
             // A new click handler is created only when the view model instance changes or nothing
-            // was remembered yet. Otherwise the same ButtonAction is reused.
+            // was remembered yet. Otherwise the same WheelSaveAction is reused.
             if (changedInstance || rememberedValue == i0.l_2.a) {
-                rememberedValue = new ButtonAction(viewModel, 3);
+                rememberedValue = new WheelSaveAction(viewModel, 3);
                 composer.a0(rememberedValue);
             }
             e8.a_2 onClick = (e8.a_2) rememberedValue;

@@ -1,7 +1,5 @@
 package app.ralvarex;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.spinwheel.palette.WheelPalette;
 
 import b1.k0_2;
@@ -84,7 +82,7 @@ public final class EntryRow extends f8.l_2 implements e8.g_2 {
             }
 
             u0.h_2 alignmentCenterVertically = u0.b_2.v;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            u0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             float f = 8;
             u0.q_2 modifierChainPadding = androidx.compose.foundation.layout.a_2.g(fillWidth, f, 2);
             composer.Q(-1341054802);
@@ -154,10 +152,10 @@ public final class EntryRow extends f8.l_2 implements e8.g_2 {
             boolean changedInstance = changedObject2 | composer.h(viewModel);
             Object rememberedValue2 = composer.G();
             if (changedInstance || rememberedValue2 == i0.l_2.a) {
-                rememberedValue2 = new SwipeDragHandler(entry, selectedState, dragState, dragThreshold, viewModel, wheelState, null);
+                rememberedValue2 = new WheelStateCollector(entry, selectedState, dragState, dragThreshold, viewModel, wheelState);
                 composer.a0(rememberedValue2);
             }
-            e8.e dragHandler = (e8.e) rememberedValue2;
+            Object dragHandler = rememberedValue2;
             composer.p(false);
             x1_2.a(dragIcon, stringResource, m1.a0_2.a(modifierChainPadding2, lValueOf, dragHandler), 0L, composer, 0, 8);
             List palettes = WheelPalette.PALETTES;
@@ -194,7 +192,7 @@ public final class EntryRow extends f8.l_2 implements e8.g_2 {
             }
             e8.c_2 onRename = (e8.c_2) renameCallback;
             composer.p(false);
-            h5_2.a(name, onRename, fieldModifier, false, null, RalvaRexComposables.ITEM_LABEL, null, null, null, true, 0, 0, null, null, composer, 12582912);
+            h5_2.a(name, onRename, fieldModifier, false, null, RalvaRexComposables.ITEM_PLACEHOLDER, null, null, null, true, 0, 0, null, null, composer, 12582912);
             composer.Q(405283504);
             boolean changedInstance3 = composer.h(viewModel) | composer.f(entry);
             Object deleteCallback = composer.G();

@@ -35,7 +35,7 @@ public final class RalvaRexViewModel extends x0_2 {
 
             // An existing wheel's items come from the b0.y_2 work passed to p8.y_2.r. No blank
             // items are seeded here.
-            p8.y_2.r(r0_2.i(this), null, 0, new b0.y_2(this, wheelId, null, 18), 3);
+            p8.y_2.r(r0_2.i(this), null, 0, new app.lambda.CoroutineTask(this, wheelId, null, 18), 3);
 
 
         } else {
@@ -94,6 +94,25 @@ public final class RalvaRexViewModel extends x0_2 {
             updated = stateFlow.h(currentState, newState);
 
         } while (!updated);
+    }
+
+    public final void onNameChange(String name) {
+        f8.k_2.f(name, "name");
+        n0_2 stateFlow = this.mutableState;
+        Object current;
+        // 505 replaces the name and clears nameError, so typing hides the required-name error.
+        do {
+            current = stateFlow.getValue();
+        } while (!stateFlow.h(current, RalvaRexUiState.copy((RalvaRexUiState) current, name, false, 0, null, false, false, 505)));
+    }
+
+    public final void onPaletteSelected(int paletteIndex) {
+        n0_2 stateFlow = this.mutableState;
+        Object current;
+        // 503 replaces only the palette.
+        do {
+            current = stateFlow.getValue();
+        } while (!stateFlow.h(current, RalvaRexUiState.copy((RalvaRexUiState) current, null, false, paletteIndex, null, false, false, 503)));
     }
 
     public final EditableItem createItem(String label) {

@@ -1,7 +1,5 @@
 package app.ralvarex;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import b1.r0_2;
 
 import com.velrador.spinwheel.R;
@@ -89,7 +87,7 @@ public final class WheelEditComposable implements e8.e {
                                 0, ((t5_2) composer.k(u5_2.a)).l, composer, 0, 0, 65534);
                         r.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13));
                         String value = (String) state.getValue();
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        u0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         // The callback is stored once, on first composition, and reused
                         // afterwards. No key is compared, so it keeps the first state it captured.
                         composer.Q(-1188055747);

@@ -1,7 +1,5 @@
 package app.ralvarex;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import b2.l0_2;
 
 import com.velrador.spinwheel.R;
@@ -88,13 +86,13 @@ public final class WheelEditorContent implements e8.f_2 {
             if (changedInstance || nameCallback == i0.l_2.a) {
                 // Bound reference to onNameChange(String). It is re-created only when the view
                 // model instance changes.
-                nameCallback = new c4.i_2(1, viewModel, RalvaRexViewModel.class, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 0, 1);
+                nameCallback = new app.spinwheel.db.MethodReference(1, viewModel, RalvaRexViewModel.class, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 0, 1);
                 composer.a0(nameCallback);
             }
             f8.i_2 onNameChange = (f8.i_2) nameCallback;
             composer.p(false);
             boolean nameErrorState = ((RalvaRexUiState) wheelState.getValue()).nameError;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            u0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             u0.q_2 nameFieldModifier = androidx.compose.foundation.layout.a_2.g(fillWidth, 16, 8);
             r3_2.a(nameStr, (e8.c_2) onNameChange, nameFieldModifier, false, null, RalvaRexComposables.NAME_LABEL, RalvaRexComposables.NAME_PLACEHOLDER, nameErrorState, null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8249144);
             composer.Q(1062762150);
@@ -114,7 +112,7 @@ public final class WheelEditorContent implements e8.f_2 {
             if (changedInstance2 || paletteCallback == i0.l_2.a) {
                 // Bound reference to onPaletteSelected(int). The picker reports the new index
                 // through it.
-                paletteCallback = new c4.i_2(1, viewModel, RalvaRexViewModel.class, "onPaletteSelected", "onPaletteSelected(I)V", 0, 0, 2);
+                paletteCallback = new app.spinwheel.db.MethodReference(1, viewModel, RalvaRexViewModel.class, "onPaletteSelected", "onPaletteSelected(I)V", 0, 0, 2);
                 composer.a0(paletteCallback);
             }
             f8.i_2 onPaletteSelected = (f8.i_2) paletteCallback;
@@ -146,9 +144,9 @@ public final class WheelEditorContent implements e8.f_2 {
             boolean changedAdd = composer.h(viewModel);
             Object addCallback = composer.G();
             if (changedAdd || addCallback == i0.l_2.a) {
-                // ButtonAction kind 2 backs the paste button. The add button in the list uses kind
+                // WheelSaveAction kind 2 backs the paste button. The add button in the list uses kind
                 // 3.
-                addCallback = new ButtonAction(viewModel, 2);
+                addCallback = new WheelSaveAction(viewModel, 2);
                 composer.a0(addCallback);
             }
             e8.a_2 addAction = (e8.a_2) addCallback;

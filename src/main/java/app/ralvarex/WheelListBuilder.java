@@ -1,6 +1,6 @@
 package app.ralvarex;
 
-import app.spinwheel.db.m0_2;
+import app.spinwheel.db.DispatchFunction;
 
 import i0.a1_2;
 import i0.x0_2;
@@ -32,18 +32,18 @@ public final class WheelListBuilder implements e8.c_2 {
         x0_2 listState = this.itemsState;
         // Items are read once here. Row count, keys, types and row content all use this same list.
         List list = ((RalvaRexUiState) listState.getValue()).items;
-        m0_2 keyFactory = new m0_2(8);
+        DispatchFunction keyFactory = new DispatchFunction(8);
         int size = list.size();
         // Row keys come from the key factory applied to the same list.
-        b0.w_2 itemKey = new b0.w_2(keyFactory, 25, list);
-        ListIndexLambda itemType = new ListIndexLambda(0, list);
+        app.lambda.MultiActionLambda itemKey = new app.lambda.MultiActionLambda(keyFactory, 25, list);
+        CallbackDispatcher itemType = new CallbackDispatcher(0, list);
         x0_2 mutableState = this.mutableState;
         a1_2 dragOffset = this.dragOffset;
         float itemSize = this.itemSize;
         RalvaRexViewModel ralvaRexViewModel = this.viewModel;
         // Every row shares one drag id state, one drag offset and one item size, so only one drag
         // can be tracked at a time.
-        ItemRowContent itemRowContent = new ItemRowContent(list, listState, mutableState, dragOffset, itemSize, ralvaRexViewModel);
+        EntryRow itemRowContent = new EntryRow(list, listState, mutableState, dragOffset, itemSize, ralvaRexViewModel);
         q0.a_2 itemContent = new q0.a_2(-632812321, itemRowContent, true);
         b0.l_2 lazyListContent = lazyColumn.a;
         lazyListContent.a(size, new d7.e(itemKey, itemType, itemContent));

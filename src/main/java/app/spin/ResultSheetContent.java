@@ -1,7 +1,5 @@
 package app.spin;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import b1.k0_2;
 
 import b2.l0_2;
@@ -58,7 +56,7 @@ public final class ResultSheetContent implements e8.f_2 {
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            u0.q_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             q1.f0_2 boxPolicy = r.o_2.e(u0.b_2.l, false);
             int boxKeyHash = composer.P;
             i1_2 boxLocals = composer.m();

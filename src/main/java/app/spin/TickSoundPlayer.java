@@ -23,4 +23,15 @@ public final class TickSoundPlayer {
         // the id.
         this.tickSoundId = soundPool.load(context, R.raw.tick, 1);
     }
+
+    /** Plays the tick once the sound has loaded; before that a tick is dropped. */
+    public final void play() {
+        if (this.loaded) {
+            this.pool.play(this.tickSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
+        }
+    }
+
+    public final void release() {
+        this.pool.release();
+    }
 }

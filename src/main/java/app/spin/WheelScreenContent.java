@@ -7,6 +7,16 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.d1_2;
 import androidx.lifecycle.x0_2;
 
+import app.lambda.CoroutineTask;
+import app.ralvarex.CanvasDrawBlock;
+import app.ralvarex.ViewModelInitializer;
+import app.spinwheel.db.MappingFunction;
+import app.spinwheel.palette.WheelPalette;
+import app.spinwheel.ui.DispatchLambda;
+import app.spinwheel.ui.MutableStateAction;
+import app.spinwheel.ui.WheelActionLambda;
+import app.wheel.viewmodel.WheelScreenSlotLambda;
+
 import b1.k0_2;
 
 import com.velrador.spinwheel.SpinWheelApp;
@@ -42,7 +52,7 @@ public abstract class WheelScreenContent {
         } else {
             j2_2.d(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 16, 8), null,
                     j2_2.j(((u0_2) composer.k(w0_2.a)).y, composer), null,
-                    q0.f_2.b(906831499, new o5.f_2(1, onClick), composer), composer, 196608);
+                    q0.f_2.b(906831499, new WheelScreenSlotLambda(1, onClick), composer), composer, 196608);
             // The restart lambda below captures this reassigned value, so a rerun receives
             // u0.n_2.a rather than the caller's argument.
             modifier = u0.n_2.a;
@@ -51,7 +61,7 @@ public abstract class WheelScreenContent {
         // arguments and the caller's original changed bits, not the ORed ones.
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new m5.f_2(onClick, modifier, changed, 2);
+            scope.d = new WheelActionLambda(onClick, modifier, changed, 2);
         }
     }
 
@@ -99,7 +109,7 @@ public abstract class WheelScreenContent {
             boolean colorChanged = composer.e(primary);
             Object drawCache = composer.G();
             if (colorChanged || drawCache == i0.l_2.a) {
-                drawCache = new i5.f_2(primary, 7);
+                drawCache = new CanvasDrawBlock(primary);
                 composer.a0(drawCache);
             }
             e8.c_2 onDraw = (e8.c_2) drawCache;
@@ -109,7 +119,7 @@ public abstract class WheelScreenContent {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new m5.a_2(changed, 1, modifier);
+            scope.d = new DispatchLambda(changed, 1, modifier);
         }
     }
 
@@ -131,7 +141,7 @@ public abstract class WheelScreenContent {
         if ((dirty & 0x2493) == 9362 && composer.x()) {
             composer.L();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             int appStable = SpinWheelApp.$stable;
             SpinWheelApp app = k1.c_2.B(context);
             // Without an app instance the call registers a restart with the caller's bits and
@@ -161,7 +171,7 @@ public abstract class WheelScreenContent {
             e8.a_2 createViewModel = (e8.a_2) creatorCache;
             composer.p(false);
             d5.f_2 factoryBuilder = new d5.f_2(25);
-            n5.i_2 initializer = new n5.i_2(3, createViewModel);
+            ViewModelInitializer initializer = new ViewModelInitializer(3, createViewModel);
             factoryBuilder.e(f8.w_2.a(WheelViewModel.class), initializer);
             q3.c_2 factory = factoryBuilder.h();
             composer.R(1729797275);
@@ -175,17 +185,17 @@ public abstract class WheelScreenContent {
             x0_2 model = s7.m_2.a0(f8.w_2.a(WheelViewModel.class), owner, key, factory, extras, composer);
             composer.p(false);
             WheelViewModel viewModel = (WheelViewModel) model;
-            i0.x0_2 uiState = b7.f_2.n(viewModel.wheelState, composer);
-            i0.x0_2 wheels = b7.f_2.n(viewModel.wheelsFlow, composer);
+            i0.x0_2 uiState = b7.f_2.n(viewModel.getState(), composer);
+            i0.x0_2 wheels = b7.f_2.n(viewModel.getWheels(), composer);
             composer.Q(-1252177848);
             // The feedback object is created once with the first context and kept for the life of
             // this call site. A later context is not picked up.
             Object feedbackCache = composer.G();
             if (feedbackCache == empty) {
-                feedbackCache = new SpinFeedback(context);
+                feedbackCache = new TickSoundPlayer(context);
                 composer.a0(feedbackCache);
             }
-            SpinFeedback feedback = (SpinFeedback) feedbackCache;
+            TickSoundPlayer feedback = (TickSoundPlayer) feedbackCache;
             composer.p(false);
             composer.Q(-1252175766);
             boolean feedbackChanged = composer.h(feedback);
@@ -193,7 +203,7 @@ public abstract class WheelScreenContent {
             if (feedbackChanged || disposeCache == empty) {
                 // feedback never changes after creation, so this block is built once. The key
                 // r7.n_2.a is the same object on every pass.
-                disposeCache = new c4.t_2(feedback, 4);
+                disposeCache = new MappingFunction(feedback, 4);
                 composer.a0(disposeCache);
             }
             e8.c_2 disposeEffect = (e8.c_2) disposeCache;
@@ -216,7 +226,7 @@ public abstract class WheelScreenContent {
             if (!activityEffectChanged && activityEffectCache != empty) {
                 effectActivity = activity;
             } else {
-                b0.y_2 activityEffect = new b0.y_2(effectActivity = activity, viewModel, app, null, 26);
+                CoroutineTask activityEffect = new CoroutineTask(effectActivity = activity, viewModel, app, null, 26);
                 composer.a0(activityEffect);
                 activityEffectCache = activityEffect;
             }
@@ -249,7 +259,7 @@ public abstract class WheelScreenContent {
             boolean stateChanged = composer.f(currentState);
             Object derivedCache = composer.G();
             if (stateChanged || derivedCache == empty) {
-                derivedCache = i0.d_2.B(new m5.i_2(uiState, 2));
+                derivedCache = i0.d_2.B(new MutableStateAction(uiState, 2));
                 composer.a0(derivedCache);
             }
             i0.j2_2 derivedState = (i0.j2_2) derivedCache;
@@ -302,8 +312,8 @@ public abstract class WheelScreenContent {
                 // An item missing from allItems gives indexOf -1, which is clamped to color index
                 // 0.
                 int indexOf = ((WheelUiState) stateHolder.getValue()).allItems.indexOf(resultItem);
-                int resultColor = app.spinwheel.palette.WheelPalette.colorAt(paletteIndex, indexOf < 0 ? 0 : indexOf);
-                List palettes = app.spinwheel.palette.WheelPalette.PALETTES;
+                int resultColor = WheelPalette.colorAt(paletteIndex, indexOf < 0 ? 0 : indexOf);
+                List palettes = WheelPalette.PALETTES;
                 int size = palettes.size();
                 // With size 8, index -3 gives remainder -3. The sign bit turns the mask into size,
                 // and -3 + 8 picks palette 5. Index 10 gives 2 unchanged. An empty palette list
@@ -326,7 +336,8 @@ public abstract class WheelScreenContent {
                 Integer resultSpinIndex = ((WheelUiState) stateHolder.getValue()).resultSpinIndex;
                 composer.Q(-1251881920);
                 // Each of the three result actions is cached and rebuilt only when viewModel
-                // changes. They differ only in the int argument 0, 1 or 2.
+                // changes. They differ only in the WheelViewModelAction id: 0 dismiss, 2 exclude
+                // and spin, 1 spin again.
                 boolean firstChanged = composer.h(resultViewModel);
                 Object firstCache = composer.G();
                 if (firstChanged || firstCache == empty) {
@@ -339,7 +350,7 @@ public abstract class WheelScreenContent {
                 boolean secondChanged = composer.h(resultViewModel);
                 Object secondCache = composer.G();
                 if (secondChanged || secondCache == empty) {
-                    secondCache = new ResultAction(resultViewModel, 1);
+                    secondCache = new ResultAction(resultViewModel, 2);
                     composer.a0(secondCache);
                 }
                 e8.a_2 onExcludeResult = (e8.a_2) secondCache;
@@ -348,12 +359,12 @@ public abstract class WheelScreenContent {
                 boolean thirdChanged = composer.h(resultViewModel);
                 Object thirdCache = composer.G();
                 if (thirdChanged || thirdCache == empty) {
-                    thirdCache = new ResultAction(resultViewModel, 2);
+                    thirdCache = new ResultAction(resultViewModel, 1);
                     composer.a0(thirdCache);
                 }
                 e8.a_2 onRespin = (e8.a_2) thirdCache;
                 composer.p(false);
-                a9.b_2.i(label, resultColor, excludeMode, resultSpinIndex, colors, onDismissResult, onExcludeResult,
+                draw.DrawUtils.renderSection(label, resultColor, excludeMode, resultSpinIndex, colors, onDismissResult, onExcludeResult,
                         onRespin, composer, 0);
             }
         }

@@ -1,6 +1,6 @@
 package app.spin
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.x0_2
 import androidx.lifecycle.viewModelScope
 import app.settings.SettingsRepository
 import app.spinwheel.dao.WheelRepository
@@ -27,7 +27,7 @@ class WheelViewModel(
     private val wheelId: Long,
     val repository: WheelRepository,
     private val settingsRepository: SettingsRepository,
-) : ViewModel() {
+) : x0_2() {
     private val uiState = MutableStateFlow(SpinTransient(false, null, 0L, 0f, null, null, 0, null))
     private val spinEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     val sharedSpinEvents: SharedFlow<Unit> = spinEvents
@@ -77,6 +77,24 @@ class WheelViewModel(
         if (uiState.value.optimisticItems === freshItems) {
             updateLocalState { copy(optimisticItems = null) }
         }
+    }
+
+    /** The animation has landed: show the chosen item, keep the rotation, count the spin and tell listeners. */
+    fun onSpinLanded(finalRotation: Float) {
+        updateLocalState {
+            copy(
+                isSpinning = false,
+                currentRotation = finalRotation,
+                resultItem = pendingLandedItem,
+                pendingLandedItem = null,
+                resultSpinIndex = resultSpinIndex + 1,
+            )
+        }
+        spinEvents.tryEmit(Unit)
+    }
+
+    fun setSoundEnabled(enabled: Boolean) {
+        viewModelScope.launch { settingsRepository.setSoundEnabled(enabled) }
     }
 
     fun spin() {

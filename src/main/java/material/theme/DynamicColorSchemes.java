@@ -54,7 +54,7 @@ public abstract class DynamicColorSchemes {
             // when bit 1 of changed is set and composer.w() is false.
             if ((changed & 1) == 0 || composer.w()) {
                 // Defaults: follow the system night mode and use dynamic color.
-                int nightMode = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 48;
+                int nightMode = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48;
                 dynamicColor = true;
                 // uiMode & 48 isolates the night-mode bits, and 32 means night mode is on.
                 // Example: uiMode 33 gives 33 & 48 = 32, so the dark theme is used.
@@ -63,7 +63,7 @@ public abstract class DynamicColorSchemes {
                 composer.L();
             }
             composer.q();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             if (dynamicColor) {
                 int sdkInt = Build.VERSION.SDK_INT;
                 // Wallpaper-based color exists only from API 31. On older devices dynamicColor
@@ -236,7 +236,7 @@ public abstract class DynamicColorSchemes {
                 colorSpec = darkTheme ? darkScheme : lightScheme;
             }
             // Every branch shares the same typography. Only the color scheme varies.
-            z1_2.a(colorSpec, null, TypographyDefaults.typography, composer, 3456);
+            z1_2.a(colorSpec, null, TypographyDefaults.typography, composableHolder, composer, 3456);
         } else {
             composer.L();
         }

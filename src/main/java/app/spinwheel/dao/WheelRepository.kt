@@ -69,7 +69,7 @@ class WheelRepository(private val database: AppDatabase) {
                 completion.label -= Int.MIN_VALUE
                 completion
             } else {
-                WheelListContinuation(this, x7.c_2.of(completion))
+                WheelListContinuation(this, completion as? x7.c_2 ?: x7.c_2.of(completion))
             }
         when (continuation.label) {
             0 -> {

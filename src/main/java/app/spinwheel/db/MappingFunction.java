@@ -96,7 +96,7 @@ public final class MappingFunction implements functions.UnaryFunction {
             case 5:
                 app.spin.WheelViewModel wheelViewModel = (app.spin.WheelViewModel) this.target;
                 boolean exclude = ((Boolean) p0).booleanValue();
-                Wheel wheel = ((app.spin.WheelUiState) wheelViewModel.uiState.state.getValue()).wheel;
+                Wheel wheel = ((app.spin.WheelUiState) wheelViewModel.getState().getValue()).wheel;
                 // Does nothing until a wheel is loaded.
                 if (wheel != null) {
                     tasks.Coroutines.launch(androidx.lifecycle.r0_2.i(wheelViewModel), null, 0, new app.spin.SpinWheelJob(wheelViewModel, wheel, exclude, null), 3);

@@ -48,7 +48,6 @@ import q1.f0_2;
 
 import q5.SettingsLinkHandler;
 import q5.SettingsToggleHandler;
-import q5.SettingsViewModel;
 
 import r.i0_2;
 import r.m0_2;
@@ -138,7 +137,7 @@ public final class ComposeContent implements Function3 {
                     if (editChanged || editAction == empty) {
                         // The action receives both the callback and the expanded flag, so every
                         // menu item gets the same flag that controls the menu.
-                        editAction = new DismissAction(onEdit, expanded, 0);
+                        editAction = new DismissAction((e8.a_2) onEdit, expanded, 0);
                         composer.a0(editAction);
                     }
                     Function0 onEditClick = (Function0) editAction;
@@ -150,7 +149,7 @@ public final class ComposeContent implements Function3 {
                     Object deleteAction = composer.G();
                     if (deleteChanged || deleteAction == empty) {
                         // Index 1 marks the delete item; index 0 above marks edit.
-                        deleteAction = new DismissAction(onDelete, expanded, 1);
+                        deleteAction = new DismissAction((e8.a_2) onDelete, expanded, 1);
                         composer.a0(deleteAction);
                     }
                     Function0 onDeleteClick = (Function0) deleteAction;
@@ -213,7 +212,7 @@ public final class ComposeContent implements Function3 {
                         long color = k0_2.c(colorInt);
                         arrayList2.add(new v_2(color));
                     }
-                    ComposeHelpers.showColorSwatches(arrayList2, null, composer2, 0);
+                    ComposeHelpers.showColorSwatches(arrayList2, null, composer2, 0, 2);
                     r.c_2.a(composer2, androidx.compose.foundation.layout.a_2.h(modifier, 8, 0.0F, 2));
                     q_2 columnModifier = o0_2.a();
                     t_2 columnPolicy = r_2.a(r.j_2.c, u0.b_2.x, composer2, 0);
@@ -382,7 +381,7 @@ public final class ComposeContent implements Function3 {
                     // The same divider call separates the toggles, the duration choices, the links
                     // and the version line.
                     j2_2.e(androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, dividerPadding, 1), 0.0F, 0L, composer3, 6);
-                    ComposeHelpers.showTitleText(t4.r_2.h(R.string.settings_spin_duration_label, composer3), composer3, 0);
+                    ComposeHelpers.showSectionHeader(t4.r_2.h(R.string.settings_spin_duration_label, composer3), composer3, 0);
                     String shortLabel = t4.r_2.h(R.string.spin_duration_short, composer3);
                     // The three duration rows compare one value against distinct constants, so at
                     // most one row is marked selected. A duration other than SHORT, MEDIUM or LONG
@@ -399,7 +398,7 @@ public final class ComposeContent implements Function3 {
                     }
                     Function0 onShort = (Function0) shortAction;
                     composer3.p(false);
-                    ComposeHelpers.showSettingRow(shortLabel, isShort, onShort, composer3, 0);
+                    ComposeHelpers.showRadioRow(shortLabel, isShort, onShort, composer3, 0);
 
                     String mediumLabel = t4.r_2.h(R.string.spin_duration_medium, composer3);
                     boolean isMedium = ((SettingsState) state.getValue()).spinDuration == SpinDuration.MEDIUM;
@@ -412,7 +411,7 @@ public final class ComposeContent implements Function3 {
                     }
                     Function0 onMedium = (Function0) mediumAction;
                     composer3.p(false);
-                    ComposeHelpers.showSettingRow(mediumLabel, isMedium, onMedium, composer3, 0);
+                    ComposeHelpers.showRadioRow(mediumLabel, isMedium, onMedium, composer3, 0);
 
                     String longLabel = t4.r_2.h(R.string.spin_duration_long, composer3);
                     boolean isLong = ((SettingsState) state.getValue()).spinDuration == SpinDuration.LONG;
@@ -425,7 +424,7 @@ public final class ComposeContent implements Function3 {
                     }
                     Function0 onLong = (Function0) longAction;
                     composer3.p(false);
-                    ComposeHelpers.showSettingRow(longLabel, isLong, onLong, composer3, 0);
+                    ComposeHelpers.showRadioRow(longLabel, isLong, onLong, composer3, 0);
                     j2_2.e(androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, dividerPadding, 1), 0.0F, 0L, composer3, 6);
                     String rateLabel = t4.r_2.h(R.string.settings_rate_app, composer3);
                     composer3.Q(265630487);
@@ -439,7 +438,7 @@ public final class ComposeContent implements Function3 {
                     }
                     Function0 onRate = (Function0) rateAction;
                     composer3.p(false);
-                    ComposeHelpers.showActionButton(rateLabel, onRate, composer3, 0);
+                    ComposeHelpers.showTitleText(rateLabel, onRate, composer3, 0);
                     String privacyLabel = t4.r_2.h(R.string.settings_privacy_policy, composer3);
                     composer3.Q(265652607);
                     boolean privacyChanged = composer3.h(context);
@@ -450,9 +449,9 @@ public final class ComposeContent implements Function3 {
                     }
                     Function0 onPrivacy = (Function0) privacyAction;
                     composer3.p(false);
-                    ComposeHelpers.showActionButton(privacyLabel, onPrivacy, composer3, 0);
+                    ComposeHelpers.showTitleText(privacyLabel, onPrivacy, composer3, 0);
                     j2_2.e(androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, dividerPadding, 1), 0.0F, 0L, composer3, 6);
-                    Object[] versionArgs = {"1.0"};
+                    Object[] versionArgs = {app.spinwheel.util.SettingsPartsKt.versionName(context)};
                     // The one-element array is copied and passed as the format arguments of
                     // settings_version.
                     String string = t2.c_2.f(composer3).getString(R.string.settings_version, Arrays.copyOf(versionArgs, 1));

@@ -38,7 +38,7 @@ public final class DispatchLambda implements e8.e {
                 return unit;
             default:
                 ((Number) changedArg).intValue();
-                ComposeHelpers.showTitleText((String) this.payload, (p_2) composerArg, i0.d_2.T(1));
+                ComposeHelpers.showSectionHeader((String) this.payload, (p_2) composerArg, i0.d_2.T(1));
                 return unit;
         }
     }

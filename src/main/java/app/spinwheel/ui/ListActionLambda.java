@@ -40,7 +40,7 @@ public final class ListActionLambda implements e8.e {
                 ArrayList arrayList = (ArrayList) this.payload;
                 ComposeHelpers.showColorSwatches(arrayList,
                         (q_2) this.target, composer,
-                        i0.d_2.T(1));
+                        i0.d_2.T(1), 0);
                 return unit;
             case 1:
                 ((Number) changedArg).intValue();
@@ -52,7 +52,7 @@ public final class ListActionLambda implements e8.e {
                 ((Number) changedArg).intValue();
                 p_2 composer3 = (p_2) composerArg;
                 String s = (String) this.payload;
-                ComposeHelpers.showActionButton(s,
+                ComposeHelpers.showTitleText(s,
                         (a_2) this.target, composer3,
                         i0.d_2.T(1));
                 return unit;

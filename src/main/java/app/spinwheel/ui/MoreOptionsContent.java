@@ -51,7 +51,7 @@ public final class MoreOptionsContent implements e8.e {
                     return unit;
                 } else {
                     // Lazily builds and caches the Filled.MoreVert vector icon
-                    h1.e icon = ComposeHelpers.moreVertIcon;
+                    h1.e icon = ComposeHelpers.cachedIcon == null ? null : new h1.e(ComposeHelpers.cachedIcon);
                     // The cache is a static field, so later calls reuse the built icon while the
                     // field stays non-null. The path calls run only on a cache miss.
                     if (icon == null) {
@@ -82,7 +82,7 @@ public final class MoreOptionsContent implements e8.e {
                         path.b();
                         h1.d_2.a(builder, path.a, fill);
                         icon = builder.b();
-                        ComposeHelpers.moreVertIcon = icon;
+                        ComposeHelpers.cachedIcon = icon.real;
                     }
                     // The cd_wheel_options string is formatted with exactly one argument, the
                     // wheel name. A format with a second placeholder would fail with

@@ -37,7 +37,7 @@ public final class ScreenActionLambda implements e8.e {
         p_2 composer = (p_2) composerArg;
         ((Number) changedArg).intValue();
         ComposeHelpers.showItemCard(this.wheelState, this.onEdit, this.onDelete, this.onConfirm, this.options,
-                composer, i0.d_2.T(1));
+                composer, i0.d_2.T(1), 0);
         return unit;
     }
 }

@@ -13,7 +13,7 @@ import s7.m_2;
 import u0.q_2;
 
 /**
- * Kind 0 goes to m_2.g, kind 1 to m_2.h, and every other kind to showHeader. All three get the
+ * Kind 0 goes to m_2.g, kind 1 to m_2.h, and every other kind to WheelScreenSlot. All three get the
  * same captured action and target on every call.
  */
 public final class WheelActionLambda implements e8.e {
@@ -41,7 +41,7 @@ public final class WheelActionLambda implements e8.e {
                 m_2.h(this.action, this.target, composer, i0.d_2.T(1));
                 return unit;
             default:
-                WheelScreenContent.showHeader(this.action, this.target, composer, i0.d_2.T(1));
+                WheelScreenContent.WheelScreenSlot(this.action, this.target, composer, i0.d_2.T(1));
                 return unit;
         }
     }

@@ -38,11 +38,11 @@ import androidx.compose.ui.geometry.RoundRect
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.ParagraphInfo
+import app.spinwheel.util.ParagraphInfo
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
-import androidx.customview.poolingcontainer.PoolingContainerListenerHolder
+import app.spinwheel.util.PoolingContainerListenerHolder
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
@@ -76,7 +76,7 @@ abstract class ComposeHelpers {
     abstract fun compareAndSetNext(future: e5.h_2?, expected: e5.g_2?, update: e5.g_2?): Boolean
 
     companion object {
-        var cachedIcon: ImageVector? = null
+        @JvmField var cachedIcon: ImageVector? = null
         var cachedSecondIcon: ImageVector? = null
 
         fun joinWithSeparator(
@@ -350,7 +350,7 @@ abstract class ComposeHelpers {
             return db.i().H().o(query)
         }
 
-        fun relativeLuminance(
+        @JvmStatic fun relativeLuminance(
             color: Int
         ): Double {
             // Alpha bits are ignored. The weights 0.2126, 0.7152 and 0.0722 sum to 1, so white
@@ -421,7 +421,7 @@ abstract class ComposeHelpers {
         }
 
         @Composable
-        fun showConfetti(
+        @JvmStatic fun showConfetti(
             trigger: Int?,
             colors: ArrayList<Color>,
             modifier: Modifier
@@ -449,7 +449,7 @@ abstract class ComposeHelpers {
                             random.nextFloat() * 0.06f + 0.08f,
                             (random.nextFloat() - 0.5f) * 1.4f,
                             -(random.nextFloat() * 0.9f + 0.6f),
-                            palette[random.nextInt(palette.size)],
+                            palette[random.nextInt(palette.size)].value.toLong(),
                             random.nextFloat() * 6.0f + 5.0f,
                             (random.nextFloat() - 0.5f) * 720.0f
                         )
@@ -478,7 +478,7 @@ abstract class ComposeHelpers {
         }
 
         @Composable
-        fun showRadioRow(
+        @JvmStatic fun showRadioRow(
             label: String,
             selected: Boolean,
             onClick: () -> Unit
@@ -494,7 +494,7 @@ abstract class ComposeHelpers {
         }
 
         @Composable
-        fun showColorSwatches(
+        @JvmStatic fun showColorSwatches(
             colors: ArrayList<Color>,
             modifier: Modifier = Modifier
         ) {
@@ -517,7 +517,7 @@ abstract class ComposeHelpers {
         }
 
         @Composable
-        fun showTitleText(
+        @JvmStatic fun showTitleText(
             title: String,
             onClick: () -> Unit
         ) {
@@ -553,7 +553,7 @@ abstract class ComposeHelpers {
         }
 
         @Composable
-        fun showSectionHeader(
+        @JvmStatic fun showSectionHeader(
             title: String
         ) {
             Text(
@@ -565,7 +565,7 @@ abstract class ComposeHelpers {
         }
 
         @Composable
-        fun showSwitchRow(
+        @JvmStatic fun showSwitchRow(
             label: String,
             checked: Boolean,
             onCheckedChange: (Boolean) -> Unit
@@ -580,7 +580,7 @@ abstract class ComposeHelpers {
             }
         }
 
-        fun packFloats(
+        @JvmStatic fun packFloats(
             val1: Float,
             val2: Float
         ): Long {
@@ -594,7 +594,7 @@ abstract class ComposeHelpers {
         }
 
         @Composable
-        fun showItemCard(
+        @JvmStatic fun showItemCard(
             model: WheelListItem,
             onClick: () -> Unit,
             onEdit: () -> Unit,

@@ -12,7 +12,6 @@ import functions.SuspendBlock;
 
 import uiruntime.Composer;
 import uiruntime.ComposerEmptyHolder;
-import uiruntime.EmptyMarker;
 
 public final class WheelListItemContent implements SuspendBlock {
     public final WheelListItem item;
@@ -41,7 +40,7 @@ public final class WheelListItemContent implements SuspendBlock {
             // checks stays the same.
             boolean clickChanged = composer.changed(this.onClick) | composer.changedInstance(this.item);
             Object clickAction = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmptyHolder.EMPTY;
+            Object empty = ComposerEmptyHolder.EMPTY;
             // A new action is built when an input changed or nothing has been stored yet.
             // Otherwise the same instance is reused across recompositions.
             if (clickChanged || clickAction == empty) {
@@ -70,7 +69,7 @@ public final class WheelListItemContent implements SuspendBlock {
             NoArgBlock noArgBlock3 = (NoArgBlock) entryAction;
             composer.endGroup(false);
             // The card receives the click, edit and entry actions, in that order.
-            ComposeHelpers.showItemCard(this.item, noArgBlock, noArgBlock2, noArgBlock3, null, composer, 0);
+            ComposeHelpers.showItemCard(this.item, noArgBlock, noArgBlock2, noArgBlock3, null, composer, 0, 16);
         }
         return UnitValue.INSTANCE;
     }

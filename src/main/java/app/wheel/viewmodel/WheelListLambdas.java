@@ -16,8 +16,6 @@ import screens.WheelListParts;
 
 import uiruntime.Composer;
 
-import util.SharedUtils;
-
 import vector.PathBuilder;
 import vector.VectorDefaults;
 import vector.VectorImage;
@@ -99,7 +97,7 @@ public final class WheelListLambdas implements functions.SuspendBlock {
             if (matched != 0 && composer3.getSkipping()) {
                 composer3.skipToGroupEnd();
             } else {
-                IconView.icon(SharedUtils.settingsIcon(), StringResources.stringResource(R.string.cd_settings, composer3), null, 0L, composer3, 0, 12);
+                IconView.icon(h8.a_2.y(), StringResources.stringResource(R.string.cd_settings, composer3), null, 0L, composer3, 0, 12);
             }
         }
         return unit;

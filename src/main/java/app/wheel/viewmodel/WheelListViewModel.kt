@@ -1,6 +1,5 @@
 package app.wheel.viewmodel
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.spinwheel.dao.WheelQueryBlock
 import app.spinwheel.dao.WheelRepository
@@ -13,21 +12,21 @@ import s8.h0_2
 import s8.y_2
 
 class WheelListViewModel(
-    private val repository: WheelRepository,
-) : ViewModel() {
+    val repository: WheelRepository,
+) : androidx.lifecycle.x0_2() {
     /**
      * Re-runs the mapping whenever the wheels table changes, and starts empty with isLoading true
      * until the first result arrives.
      */
     val wheels: y_2<WheelListUiState> = e0_2.m(
-        s7.m_2.w(
+        s7.m_2.w<List<Wheel>>(
             repository.wheelDao.database,
             arrayOf<String>("wheels"),
             DispatchFunction(3)
         ).map { buildWheelItems(it) },
         viewModelScope,
         h0_2.a(2),
-        WheelListUiState(wheels = emptyList(), isLoading = true)
+        WheelListUiState(emptyList<WheelListItem>(), true)
     )
 
     private suspend fun buildWheelItems(wheels: List<Wheel>): WheelListUiState {
@@ -42,11 +41,11 @@ class WheelListViewModel(
             }
 
             WheelListItem(
-                wheel = wheel,
-                segmentCount = segments.size,
-                segmentColors = segColors,
+                wheel,
+                segments.size,
+                ArrayList(segColors),
             )
         }
-        return WheelListUiState(wheels = items, isLoading = false)
+        return WheelListUiState(items, false)
     }
 }

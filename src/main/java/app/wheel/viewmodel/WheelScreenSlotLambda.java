@@ -116,8 +116,8 @@ public final class WheelScreenSlotLambda implements ThreeArgBlock {
               StringResources.stringResource(R.string.all_excluded_message, composer),
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextTheme) composer.consume(TextThemeKey.LOCAL)).bodyStyle, composer, 0, 0, 65534);
           Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13));
-          ComposableLambdaHolder composableLambdaHolder =
-                    SpinLambdas.sixthLambda;
+          q0.a_2 composableLambdaHolder =
+                    SpinLambdas.secondAction;
           ButtonHost.button(this.onClick, null, false, null, null, null, composableLambdaHolder, composer, 805306368, 510);
           // Closes the node opened by startReusableNode above. Removing it leaves the groups
           // unbalanced.

@@ -1,0 +1,11 @@
+// Stands for androidx.compose.foundation.interaction.PressInteraction.Press (a final class):
+// real = the real press.
+package q;
+
+public final class k_2 implements h_2, androidx.compose.foundation.interaction.PressInteraction {
+    public final androidx.compose.foundation.interaction.PressInteraction.Press real;
+
+    public k_2(androidx.compose.foundation.interaction.PressInteraction.Press real) {
+        this.real = real;
+    }
+}
