@@ -51,6 +51,8 @@ public final class f_2 {
     /** The per-arity wrapper for a decompiled composable body. */
     public static Object body(Object block) {
         if (block instanceof Body2 || block instanceof Body3 || block instanceof Body4) return block;
+        // a lambda holder (q0.a_2) or real composable lambda already wraps its body
+        if (block instanceof androidx.compose.runtime.internal.ComposableLambda) return block;
         if (block instanceof Function4) return new Body4((Function4<?, ?, ?, ?, ?>) block);
         if (block instanceof Function3) return new Body3((Function3<?, ?, ?, ?>) block);
         if (block instanceof Function2) return new Body2((Function2<?, ?, ?>) block);

@@ -7,8 +7,6 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
@@ -82,6 +80,8 @@ class RalvaRexScreenTest {
         rule.onNodeWithContentDescription("Options for $seeded").performClick()
         rule.onNodeWithText("Edit").performClick()
         waitFor("Pizza")
+        rule.onAllNodesWithContentDescription("Delete")[2].performClick()
+        rule.onNodeWithText("Tacos").assertDoesNotExist()
         val row = with(rule.density) { 60.dp.toPx() }
         // Drag the first row's handle down past half a row: Pizza and Sushi swap.
         rule.onAllNodesWithContentDescription("Drag to reorder")[0].performTouchInput {
@@ -89,8 +89,6 @@ class RalvaRexScreenTest {
             repeat(8) { moveBy(Offset(0f, row / 8)) }
             up()
         }
-        rule.onAllNodesWithContentDescription("Delete")[2].performClick()
-        println(rule.onRoot().printToString())
         rule.onNodeWithText("Save").performClick()
         waitFor("4 items")
         assertEquals(listOf("Sushi", "Pizza", "Pasta", "Salad"), labels(seeded))

@@ -1,6 +1,7 @@
 package app.spin
 
-import androidx.activity.ComponentActivity
+import com.velrador.spinwheel.MainActivity
+import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -30,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class WheelScreenTest {
     @get:Rule
-    val rule = createAndroidComposeRule<ComponentActivity>()
+    val rule = createAndroidComposeRule<MainActivity>()
 
     private val app get() = rule.activity.application as SpinWheelApp
     private val repo get() = app.repository.value
@@ -44,11 +45,11 @@ class WheelScreenTest {
 
     /** The spin screen as the NavHost shows it; switching a wheel shows the other one's screen. */
     private fun show(id: Long): WheelViewModel {
-        rule.setContent {
+        rule.runOnUiThread { rule.activity.setContent {
             var current by remember { mutableStateOf(id) }
             WheelScreenContent.WheelScreen(current, e8.c_2 { switchedTo = it as Long; current = it; Unit },
                 e8.c_2 { Unit }, e8.a_2 { Unit }, e8.a_2 { Unit }, i0.p_2.wrap(currentComposer), 0)
-        }
+        } }
         rule.waitForIdle()
         return ViewModelProvider(rule.activity)["wheel_$id", WheelViewModel::class.java]
     }

@@ -423,7 +423,7 @@ abstract class ComposeHelpers {
         @Composable
         @JvmStatic fun showConfetti(
             trigger: Int?,
-            colors: ArrayList<Color>,
+            colors: ArrayList<*>,
             modifier: Modifier
         ) {
             val progress = remember(trigger) { Animatable(0f) }
@@ -438,7 +438,7 @@ abstract class ComposeHelpers {
                 val count = random.nextInt(21) + 40
                 // An empty colour list falls back to two fixed colours, so palette.size is never 0
                 // in nextInt.
-                val palette = colors.ifEmpty { listOf(Color(0xFFFF6B6B), Color(0xFF4D96FF)) }
+                val palette = colors.map { (it as graphics.ColorValue).toColor() }.ifEmpty { listOf(Color(0xFFFF6B6B), Color(0xFF4D96FF)) }
                 val created = ArrayList<Particle>(count)
                 for (index in 0 until count) {
                     // The generated ranges, in argument order, are 0.3..0.7, 0.08..0.14,
@@ -495,13 +495,13 @@ abstract class ComposeHelpers {
 
         @Composable
         @JvmStatic fun showColorSwatches(
-            colors: ArrayList<Color>,
+            colors: ArrayList<*>,
             modifier: Modifier = Modifier
         ) {
             val palette = if (colors.isEmpty()) {
                 listOf(MaterialTheme.colorScheme.primary)
             } else {
-                colors
+                colors.map { (it as graphics.ColorValue).toColor() }
             }
             Box(modifier = Modifier.size(48.dp).clip(CircleShape)) {
                 Canvas(Modifier.size(48.dp)) {
