@@ -64,7 +64,7 @@ fun RalvaRexScreen(wheelId: Long?, onBack: () -> Unit, onSaved: () -> Unit) {
     // The dragged row's key, its offset, and the row height in px past half of which a drag swaps.
     val draggedId = remember { i0.e1_2.of(mutableStateOf<Long?>(null)) as i0.x0_2 }
     val dragOffset = remember { i0.a1_2(0f) }
-    val rowPx = with(LocalDensity.current) { 60.dp.toPx() }
+    val rowPx = with(LocalDensity.current) { 72.dp.toPx() }
     val pasteText = remember { i0.e1_2.of(mutableStateOf("")) as i0.x0_2 }
 
     LaunchedEffect(uiState.isSaved) {

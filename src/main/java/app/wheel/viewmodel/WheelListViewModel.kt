@@ -15,13 +15,13 @@ class WheelListViewModel(
     val repository: WheelRepository,
 ) : androidx.lifecycle.x0_2() {
     /**
-     * Re-runs the mapping whenever the wheels table changes, and starts empty with isLoading true
+     * Re-runs the mapping whenever the wheels or wheel_items table changes, and starts empty with isLoading true
      * until the first result arrives.
      */
     val wheels: y_2<WheelListUiState> = e0_2.m(
         s7.m_2.w<List<Wheel>>(
             repository.wheelDao.database,
-            arrayOf<String>("wheels"),
+            arrayOf<String>("wheels", "wheel_items"),
             DispatchFunction(3)
         ).map { buildWheelItems(it) },
         viewModelScope,
