@@ -42,7 +42,7 @@ class DragState(
     // Runs the first step, marks it done, waits on the signal, then runs the second step.
     suspend fun settle() {
         y_2.e(SettleStep(this, null, 0))
-        isDragging.setValue(true)
+        isDragging.value = true
         // The second step starts only after this call returns.
         mutex.g0()
         y_2.e(SettleStep(this, null, 1))

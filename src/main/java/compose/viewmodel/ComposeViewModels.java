@@ -24,7 +24,7 @@ public abstract class ComposeViewModels {
         if (owner == null) {
             // Nothing provided: fall back to the owner attached to the current view.
             composer.R(1382572291);
-            owner = r0_2.g((View) composer.k(AndroidCompositionLocals_androidKt.f));
+            owner = r0_2.g((View) composer.k(AndroidCompositionLocals_androidKt.getLocalView()));
             composer.p(false);
         }
         composer.p(false);

@@ -24,6 +24,6 @@ public final class InvalidationCallbackList extends RemoteCallbackList {
         // The cookie must be the Integer given at registration; its entry is removed from the
         // service.
         NullChecks.checkParameterNotNull(obj, "cookie");
-        this.service.m.remove(Integer.valueOf(((Integer) obj).intValue()));
+        this.service.getClientNames$room_runtime_release().remove(Integer.valueOf(((Integer) obj).intValue()));
     }
 }

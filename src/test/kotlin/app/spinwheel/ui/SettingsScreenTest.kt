@@ -22,8 +22,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
+// A phone-sized screen: the settings column does not scroll, and the default 470dp cuts off its links.
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class SettingsScreenTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
@@ -40,7 +43,9 @@ class SettingsScreenTest {
         rule.onAllNodes(isToggleable())[1].performClick()
         rule.onNodeWithText("Long").performClick()
         val app = rule.activity.application as SpinWheelApp
+        // DataStore runs each edit on the caller's (main) thread, so the main looper has to run.
         rule.waitUntil(10_000) {
+            rule.waitForIdle()
             runBlocking { app.settingsRepository.settings.first() } == SettingsState(false, false, SpinDuration.LONG)
         }
         rule.onNodeWithContentDescription("Back").performClick()
