@@ -1,6 +1,6 @@
 package app.spin
 
-import com.velrador.spinwheel.MainActivity
+import android.os.Looper
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -8,16 +8,19 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModelProvider
+import com.velrador.spinwheel.MainActivity
 import com.velrador.spinwheel.SpinWheelApp
 import com.velrador.spinwheel.data.Wheel
 import com.velrador.spinwheel.data.WheelItem
 import j5.SpinDuration
+import java.time.Duration
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlin.random.Random
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -27,6 +30,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class WheelScreenTest {
@@ -36,6 +40,7 @@ class WheelScreenTest {
     private val app get() = rule.activity.application as SpinWheelApp
     private val repo get() = app.repository.value
     private var switchedTo = -1L
+    private val opened = mutableListOf<String>()
 
     private fun wheel(name: String, vararg labels: String, excludeMode: Boolean = false): Long = runBlocking {
         val id = repo.insertWheel(Wheel(name = name, excludeMode = excludeMode, createdAtEpochDay = 0))
@@ -43,40 +48,62 @@ class WheelScreenTest {
         id
     }
 
-    /** The spin screen as the NavHost shows it; switching a wheel shows the other one's screen. */
+    private fun vm(id: Long) = ViewModelProvider(rule.activity)["wheel_$id", WheelViewModel::class.java]
+
+    /** The spin screen as the NavHost shows it (switching shows the other wheel), once its state has loaded. */
     private fun show(id: Long): WheelViewModel {
         rule.runOnUiThread { rule.activity.setContent {
             var current by remember { mutableStateOf(id) }
             WheelScreenContent.WheelScreen(current, e8.c_2 { switchedTo = it as Long; current = it; Unit },
-                e8.c_2 { Unit }, e8.a_2 { Unit }, e8.a_2 { Unit }, i0.p_2.wrap(currentComposer), 0)
+                e8.c_2 { opened += "editor $it"; Unit }, e8.a_2 { opened += "list"; Unit },
+                e8.a_2 { opened += "settings"; Unit }, i0.p_2.wrap(currentComposer), 0)
         } }
         rule.waitForIdle()
-        return ViewModelProvider(rule.activity)["wheel_$id", WheelViewModel::class.java]
+        rule.waitUntil(5_000) { vm(id).state.value.wheel != null }
+        rule.waitForIdle()
+        return vm(id)
+    }
+
+    /** Lets the view model's delayed writes (750 ms) run. */
+    private fun settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        rule.waitForIdle()
     }
 
     private fun items(id: Long) = runBlocking { repo.getWheelWithItems(id).first().items }
 
-    private fun spinWith(vm: WheelViewModel, seed: Int): WheelItem {
-        val s = vm.state.value
-        @Suppress("UNCHECKED_CAST")
-        vm.spinInternal(s.visibleItems() as List<WheelItem>, s.currentRotation, s.preferences.spinDuration, Random(seed))
-        val chosen = vm.state.value.pendingLandedItem!!
+    /** Runs the spin animation to its end and returns the landed item. */
+    private fun landed(vm: WheelViewModel): WheelItem {
         rule.waitForIdle()
-        return chosen
+        rule.mainClock.advanceTimeBy(vm.state.value.spinDurationMillis + 100)
+        settle()
+        assertTrue(!vm.state.value.isSpinning)
+        return vm.state.value.resultItem!!
     }
 
     @Test
-    fun spinLandsOnTheChosenItemAndTheSheetShowsIt() {
+    fun tapSpinsForTheChosenDurationAndLandsOnTheChosenItem() {
+        runBlocking { app.settingsRepository.setSpinDuration(SpinDuration.LONG) }
         val id = wheel("Lunch", "Soup", "Bread", "Rice")
         val vm = show(id)
-        rule.onNodeWithText("Soup").assertExists()
-        val chosen = spinWith(vm, 7)
+        rule.waitUntil(5_000) { vm.state.value.preferences.spinDuration == SpinDuration.LONG }
+        rule.waitForIdle()
+        rule.mainClock.autoAdvance = false
+        rule.onNodeWithTag("wheel").performClick()
+        rule.waitForIdle()
+        val spinning = vm.state.value
+        val chosen = spinning.pendingLandedItem!!
+        assertTrue(spinning.isSpinning && spinning.spinDurationMillis in 4500L..5500L)
+        rule.mainClock.advanceTimeBy(spinning.spinDurationMillis - 200)
+        rule.waitForIdle()
+        assertTrue(vm.state.value.isSpinning)
+        rule.mainClock.advanceTimeBy(400)
+        rule.waitForIdle()
         val state = vm.state.value
         assertEquals(chosen, state.resultItem)
-        assertTrue(!state.isSpinning)
+        assertEquals(1, state.resultSpinIndex)
         // the landed segment sits under the pointer at the top
-        val segment = 360f / 3
-        val atTop = ((360f - state.currentRotation % 360f) % 360f / segment).toInt()
+        val atTop = ((360f - state.currentRotation % 360f) % 360f / (360f / 3)).toInt()
         assertEquals(chosen, state.visibleItems()[atTop])
         rule.onNodeWithText("Spin again").assertExists()
         rule.onNodeWithText(chosen.label, useUnmergedTree = true).assertExists()
@@ -86,15 +113,14 @@ class WheelScreenTest {
     fun excludeAndSpinStoresTheExclusionAndNeverLandsThereAgain() {
         val id = wheel("Games", "Chess", "Go", "Poker", excludeMode = true)
         val vm = show(id)
-        val first = spinWith(vm, 3)
+        rule.onNodeWithTag("wheel").performClick()
+        val first = landed(vm)
         rule.onNodeWithText("Exclude and spin").performClick()
-        rule.waitForIdle()
-        assertTrue(items(id).single { it.id == first.id }.excluded)
-        assertNotEquals(first.id, vm.state.value.resultItem!!.id)
-        repeat(4) {
-            ResultAction(vm, 1).b()
-            rule.waitForIdle()
-            assertNotEquals(first.id, vm.state.value.resultItem!!.id)
+        assertNotEquals(first.id, landed(vm).id)
+        rule.waitUntil(5_000) { items(id).single { it.id == first.id }.excluded }
+        repeat(3) {
+            rule.onNodeWithText("Spin again").performClick()
+            assertNotEquals(first.id, landed(vm).id)
         }
     }
 
@@ -105,20 +131,18 @@ class WheelScreenTest {
         show(id)
         rule.onNodeWithText("All items are excluded").assertExists()
         rule.onNodeWithText("Clear exclusions").performClick()
-        rule.waitForIdle()
-        assertTrue(items(id).none { it.excluded })
-        rule.onNodeWithText("All items are excluded").assertDoesNotExist()
+        settle()
+        rule.waitUntil(5_000) { items(id).none { it.excluded } }
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("All items are excluded").fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithTag("wheel").assertExists()
     }
 
     @Test
     fun soundToggleWritesTheSetting() {
-        val id = wheel("Colours", "Red", "Blue")
-        show(id)
+        show(wheel("Colours", "Red", "Blue"))
         val before = runBlocking { app.settingsRepository.settings.first().soundEnabled }
-        rule.onNodeWithText("Colours").assertExists()
-        rule.onNodeWithTag("sound_toggle", useUnmergedTree = true).performClick()
-        rule.waitForIdle()
-        assertEquals(!before, runBlocking { app.settingsRepository.settings.first().soundEnabled })
+        rule.onNodeWithTag("sound_toggle").performClick()
+        rule.waitUntil(5_000) { runBlocking { app.settingsRepository.settings.first().soundEnabled } != before }
     }
 
     @Test
@@ -129,17 +153,25 @@ class WheelScreenTest {
         rule.onNodeWithText("Mornings").performClick()
         rule.onNodeWithText("Evenings").performClick()
         rule.waitForIdle()
+        rule.waitUntil(5_000) { vm(other).state.value.wheel != null }
         assertEquals(other, switchedTo)
         rule.onNodeWithText("Evenings").assertExists()
-        rule.onNodeWithText("Wine").assertExists()
+        assertEquals(listOf("Wine", "Juice"), vm(other).state.value.allItems.map { (it as WheelItem).label })
     }
 
     @Test
-    fun longSettingGivesALongSpin() {
-        val id = wheel("Numbers", "One", "Two", "Three")
-        val vm = show(id)
-        @Suppress("UNCHECKED_CAST")
-        vm.spinInternal(vm.state.value.allItems as List<WheelItem>, 0f, SpinDuration.LONG, Random(5))
-        assertTrue(vm.state.value.spinDurationMillis in 4500L..5500L)
+    fun excludeSwitchStoresTheMode() {
+        val id = wheel("Drinks", "Tea", "Milk")
+        show(id)
+        rule.onNodeWithTag("exclude_mode").performClick()
+        rule.waitUntil(5_000) { runBlocking { repo.getWheelWithItems(id).first().wheel!!.excludeMode } }
+    }
+
+    @Test
+    fun topBarOpensTheEditorTheListAndSettings() {
+        val id = wheel("Days", "Mon", "Tue")
+        show(id)
+        listOf("Edit", "Wheel list", "Settings").forEach { rule.onNodeWithContentDescription(it).performClick() }
+        assertEquals(listOf("editor $id", "list", "settings"), opened)
     }
 }
