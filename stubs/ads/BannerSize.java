@@ -4,11 +4,9 @@ package ads;
 public final class BannerSize {
     public static final BannerSize BANNER = new BannerSize(320, 50);
 
-    public final int widthDp;
     public final int heightDp;
 
     public BannerSize(int widthDp, int heightDp) {
-        this.widthDp = widthDp;
         this.heightDp = heightDp;
     }
 }

@@ -7,10 +7,6 @@ import android.view.Gravity;
 import android.widget.TextView;
 
 public class BannerView extends TextView {
-    public BannerSize adSize;
-    public String adUnitId;
-    public LoadRequest lastRequest;
-
     public BannerView(Context context) {
         super(context);
         setText("Ad");
@@ -18,16 +14,13 @@ public class BannerView extends TextView {
     }
 
     public void setAdSize(BannerSize size) {
-        this.adSize = size;
         setMinimumHeight((int) (size.heightDp * getResources().getDisplayMetrics().density));
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
-    /** Records the request; the stand-in shows its fixed text and loads nothing. */
+    /** The stand-in shows its fixed text and loads nothing. */
     public void loadAd(LoadRequest request) {
-        this.lastRequest = request;
     }
 }

@@ -3,9 +3,6 @@
 package ads;
 
 public final class LoadRequest {
-    public final requests.RequestBuilder builder;
-
     public LoadRequest(requests.RequestBuilder builder) {
-        this.builder = builder;
     }
 }

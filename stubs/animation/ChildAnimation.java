@@ -1,11 +1,6 @@
 // Stands for androidx.compose.animation.core.Transition.TransitionAnimationState (a child
-// animation a Transition holds): holds the real object.
+// animation a Transition holds).
 package animation;
 
 public class ChildAnimation {
-    public final Object real;
-
-    public ChildAnimation(Object real) {
-        this.real = real;
-    }
 }

@@ -1,10 +1,7 @@
-// Stands for androidx.compose.animation.core.FiniteAnimationSpec: holds the real spec.
+// Stands for androidx.compose.animation.core.FiniteAnimationSpec.
 package animation;
 
 public class FiniteSpec {
-    public final androidx.compose.animation.core.FiniteAnimationSpec<?> real;
-
     public FiniteSpec(androidx.compose.animation.core.FiniteAnimationSpec<?> real) {
-        this.real = real;
     }
 }

@@ -2,10 +2,7 @@
 package animation;
 
 public final class NoOpDisposable implements androidx.compose.runtime.DisposableEffectResult {
-    public final int kind;
-
     public NoOpDisposable(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -10,7 +10,6 @@ import androidx.compose.ui.text.TextMeasurer
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.ResolvedTextDirection
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.TextUnit
@@ -72,7 +71,3 @@ fun wordBoundaryOf(layout: TextLayoutResult, offset: Int): Long {
     val range = layout.getWordBoundary(offset)
     return (range.start.toLong() shl 32) or (range.end.toLong() and 0xFFFFFFFFL)
 }
-
-/** layout.getBidiRunDirection(offset). */
-@JvmName("bidiRunDirection")
-fun bidiRunDirectionOf(layout: TextLayoutResult, offset: Int): ResolvedTextDirection = layout.getBidiRunDirection(offset)

@@ -5,16 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class MenuScope {
-    /** One item: its label, whether it is enabled and its action. */
+    /** One item. */
     public static final class Item {
-        public final Object label;
-        public final boolean enabled;
-        public final Object onClick;
-
         Item(Object label, boolean enabled, Object onClick) {
-            this.label = label;
-            this.enabled = enabled;
-            this.onClick = onClick;
         }
     }
 

@@ -11,11 +11,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
 public class f_2 {
-    public final int variant;
     private final InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
 
     public f_2(int variant) {
-        this.variant = variant;
     }
 
     /** addInitializer(kclass) { extras -> initializer(extras) } */

@@ -4,15 +4,9 @@ package drawing;
 
 public final class StrokeStyle {
     public final float width;
-    public final float miter;
-    public final int cap;
-    public final int mask;
 
     public StrokeStyle(float width, float miter, int cap, int mask) {
         this.width = width;
-        this.miter = miter;
-        this.cap = cap;
-        this.mask = mask;
     }
 
     /** The real Stroke (miter and cap as the mask leaves them: default 4 and Butt). */

@@ -4,15 +4,11 @@
 package e4;
 
 public final class h_2 implements s8.g_2 {
-    public final Object first;
     public final Object second;
-    public final Object third;
     public final int kind;
 
     public h_2(Object first, Object second, Object third, int kind) {
-        this.first = first;
         this.second = second;
-        this.third = third;
         this.kind = kind;
     }
 

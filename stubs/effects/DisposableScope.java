@@ -8,20 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 /** The instances are runtime.EffectScope (its second name), so both casts hold. */
 public class DisposableScope {
-    /** The real scope. */
-    public final DisposableEffectScope delegate;
-
     public DisposableScope(DisposableEffectScope delegate) {
-        this.delegate = delegate;
-    }
-
-    /** onDispose(block) */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public final DisposableEffectResult onDispose(Function0 onDisposeEffect) {
-        return delegate.onDispose(() -> {
-            onDisposeEffect.invoke();
-            return kotlin.Unit.INSTANCE;
-        });
     }
 
     /**

@@ -7,10 +7,7 @@ package effects;
  * internal Transition member, so this task runs the loop only for a real Transition.
  */
 public final class TransitionTask implements e8.e {
-    public final Object transition;
-
     public TransitionTask(Object transition, Object completion) {
-        this.transition = transition;
     }
 
     @Override

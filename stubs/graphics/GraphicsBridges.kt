@@ -50,8 +50,6 @@ fun sizeOf(packed: Long): Size = Size(unpackFirst(packed), unpackSecond(packed))
 
 fun colorOf(packed: Long): Color = Color(packed.toULong())
 
-fun packedOffset(offset: Offset): Long = pack(offset.x, offset.y)
-
 fun packedSize(size: Size): Long = pack(size.width, size.height)
 
 // ------------------------------------------------------------------ Color

@@ -5,8 +5,4 @@ package graphics;
 @SuppressWarnings("rawtypes")
 public class LayerModifierNode {
     public kotlin.jvm.functions.Function1 layerBlock;
-
-    public LayerModifierNode(kotlin.jvm.functions.Function1 layerBlock) {
-        this.layerBlock = layerBlock;
-    }
 }

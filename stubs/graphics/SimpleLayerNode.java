@@ -5,8 +5,4 @@ package graphics;
 @SuppressWarnings("rawtypes")
 public class SimpleLayerNode {
     public kotlin.jvm.functions.Function1 layerBlock;
-
-    public SimpleLayerNode(kotlin.jvm.functions.Function1 layerBlock) {
-        this.layerBlock = layerBlock;
-    }
 }

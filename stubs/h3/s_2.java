@@ -3,10 +3,7 @@
 package h3;
 
 public final class s_2 {
-    public final int arity;
-
     public s_2(int arity, Object continuation, int kind) {
-        this.arity = arity;
     }
 
     public boolean test(Object state) {

@@ -5,8 +5,4 @@ package holder;
 public class TransformHolder {
     /** The DrawContext this transform acts on. */
     public Object owner;
-
-    public TransformHolder(Object owner) {
-        this.owner = owner;
-    }
 }

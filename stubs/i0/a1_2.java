@@ -19,13 +19,6 @@ public class a1_2 implements MutableFloatState {
         this(PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
     }
 
-    /** Adapter for a real float state (an adapter is returned as is). */
-    public static a1_2 of(MutableFloatState state) {
-        if (state == null) return null;
-        if (state instanceof a1_2) return (a1_2) state;
-        return new a1_2(state);
-    }
-
     /** getFloatValue */
     public final float e() { return delegate.getFloatValue(); }
 

@@ -29,11 +29,6 @@ public class e1_2 implements uiruntime.MutableState, runtime.MutableValue {
         return new e1_2(state);
     }
 
-    /** The real state behind an adapter (or the argument itself). */
-    public static Object unwrap(Object o) {
-        return o instanceof e1_2 ? ((e1_2) o).delegate : o;
-    }
-
     @Override public Object getValue() { return delegate.getValue(); }
 
     @Override public void setValue(Object value) {

@@ -7,11 +7,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public final class g2_2 implements FlowCollector<Object> {
     public final Object producer;
-    public final int kind;
 
     public g2_2(Object producer, int kind) {
         this.producer = producer;
-        this.kind = kind;
     }
 
     /** emit: producer.value = value */

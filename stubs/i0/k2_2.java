@@ -4,7 +4,6 @@ package i0;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ProvidedValue;
 
 public class k2_2 {
     /** The real composition local. */
@@ -21,11 +20,6 @@ public class k2_2 {
      */
     public Object wrapValue(Object real) {
         return real;
-    }
-
-    /** provides(value) */
-    public final ProvidedValue<Object> provides(Object value) {
-        return delegate.provides(value);
     }
 
     /** The real local behind a key object (an adapter or a real CompositionLocal). */

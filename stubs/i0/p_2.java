@@ -74,11 +74,6 @@ public class p_2 implements androidx.compose.runtime.Composer {
                 ? wrap((androidx.compose.runtime.Composer) o) : o;
     }
 
-    /** The real composer behind an adapter (or the argument itself). */
-    public static androidx.compose.runtime.Composer unwrap(androidx.compose.runtime.Composer c) {
-        return c instanceof p_2 ? ((p_2) c).delegate : c;
-    }
-
     /** Re-reads the fields from the delegate; called after every call that can open/close a group. */
     public final void sync() {
         boolean ins = delegate.getInserting();

@@ -5,10 +5,6 @@ package j;
 public class c0 {
     public final androidx.collection.MutableScatterSet real;
 
-    public c0() {
-        this(new androidx.collection.MutableScatterSet());
-    }
-
     public c0(androidx.collection.MutableScatterSet real) {
         this.real = real;
     }

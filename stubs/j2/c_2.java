@@ -5,11 +5,9 @@ package j2;
 /** o(scope, index, composer, changed) calls content(scope, composer, changed). */
 public final class c_2 implements e8.g_2 {
     public final Object content;
-    public final int kind;
 
     public c_2(Object content, int kind) {
         this.content = content;
-        this.kind = kind;
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

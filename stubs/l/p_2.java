@@ -8,11 +8,9 @@ import androidx.compose.animation.core.Transition;
 
 public final class p_2 implements e8.a_2 {
     public final Object transition;
-    public final int kind;
 
     public p_2(Object transition, int kind) {
         this.transition = transition;
-        this.kind = kind;
     }
 
     @Override

@@ -8,7 +8,6 @@ import androidx.compose.animation.core.AnimationResult
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
-import androidx.compose.runtime.State
 
 @Suppress("ClassName")
 class d_2(@JvmField val real: Animatable<Float, AnimationVector1D>) {
@@ -18,12 +17,6 @@ class d_2(@JvmField val real: Animatable<Float, AnimationVector1D>) {
 
     val value: Float get() = real.value
 
-    val targetValue: Float get() = real.targetValue
-
-    val velocity: Float get() = real.velocity
-
-    val isRunning: Boolean get() = real.isRunning
-
     suspend fun animateTo(
         targetValue: Float,
         animationSpec: AnimationSpec<Float> = spring(visibilityThreshold = 0.01f),
@@ -31,14 +24,4 @@ class d_2(@JvmField val real: Animatable<Float, AnimationVector1D>) {
         block: (d_2.() -> Unit)? = null,
     ): AnimationResult<Float, AnimationVector1D> =
         real.animateTo(targetValue, animationSpec, initialVelocity, block?.let { b -> { b(this@d_2) } })
-
-    suspend fun snapTo(targetValue: Float) {
-        real.snapTo(targetValue)
-    }
-
-    suspend fun stop() {
-        real.stop()
-    }
-
-    fun asState(): State<Float> = real.asState()
 }

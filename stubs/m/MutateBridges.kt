@@ -22,7 +22,7 @@ object f0_2 {
 class i0_2(
     @JvmField val state: o0_2,
     @JvmField val target: Any?,
-    @JvmField val transition: g1?,
+    transition: g1?,
     completion: Continuation<*>?,
 ) : (Continuation<Any?>) -> Any? {
     override fun invoke(continuation: Continuation<Any?>): Any? {

@@ -7,12 +7,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class i_2 {
-    public final PointerEvent real;
     /** PointerEvent.changes */
     public final List<u_2> a;
 
     public i_2(PointerEvent real) {
-        this.real = real;
         List<PointerInputChange> changes = real.getChanges();
         List<u_2> list = new ArrayList<>(changes.size());
         for (PointerInputChange change : changes) list.add(u_2.wrap(change));

@@ -5,13 +5,10 @@ package material;
 import androidx.compose.material3.SheetState;
 
 public final class DrawerState {
-    /** The real sheet state. */
-    public final SheetState sheetState;
     /** anchoredDraggableState */
     public final Anchored anchoredState;
 
     public DrawerState(SheetState sheetState) {
-        this.sheetState = sheetState;
         this.anchoredState = new Anchored(sheetState);
     }
 

@@ -5,11 +5,9 @@ package material;
 import kotlin.jvm.functions.Function0;
 
 public final class WrappedCallback implements Function0<Boolean> {
-    public final int kind;
     public final Object block;
 
     public WrappedCallback(int kind, Object block) {
-        this.kind = kind;
         this.block = block;
     }
 

@@ -10,9 +10,4 @@ public class Clipboard {
     public Clipboard(ClipboardManager real) {
         this.real = real;
     }
-
-    /** hasText() */
-    public boolean hasText() {
-        return real.hasText();
-    }
 }

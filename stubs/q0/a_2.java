@@ -23,11 +23,6 @@ public class a_2 implements ComposableLambda {
         this.delegate = delegate;
     }
 
-    /** The real lambda behind an adapter (or the argument itself). */
-    public static Object unwrap(Object o) {
-        return o instanceof a_2 ? ((a_2) o).delegate : o;
-    }
-
     /** invoke(composer, changed) */
     public final Object g(Object composer, Object changed) {
         return delegate.invoke((androidx.compose.runtime.Composer) composer, (Integer) changed);

@@ -13,11 +13,6 @@ public class f0_2 {
         this.real = real;
     }
 
-    /** The real policy behind an adapter, or the argument itself. */
-    public static Object unwrap(Object o) {
-        return o instanceof f0_2 ? ((f0_2) o).real : o;
-    }
-
     @Override public boolean equals(Object o) {
         return o == this || (o instanceof f0_2 && real.equals(((f0_2) o).real));
     }

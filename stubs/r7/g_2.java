@@ -12,22 +12,6 @@ public final class g_2 implements java.io.Serializable {
         this.m = second;
     }
 
-    public Object getFirst() {
-        return l;
-    }
-
-    public Object getSecond() {
-        return m;
-    }
-
-    public Object component1() {
-        return l;
-    }
-
-    public Object component2() {
-        return m;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof g_2 && Objects.equals(l, ((g_2) o).l) && Objects.equals(m, ((g_2) o).m);

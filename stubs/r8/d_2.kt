@@ -20,9 +20,6 @@ import kotlinx.coroutines.selects.SelectClause2
 @OptIn(DelicateCoroutinesApi::class, ExperimentalCoroutinesApi::class)
 open class d_2(@JvmField val real: Channel<Any?>) : channels.MessageChannel, r_2 {
 
-    /** Channel(capacity). */
-    constructor(capacity: Int) : this(Channel<Any?>(capacity))
-
     /** trySend(element) as the merged code reads it: Unit when sent, else r8.i_2 (closed) or r8.j_2. */
     fun o(element: Any?): Any? {
         val result = real.trySend(element)

@@ -3,9 +3,6 @@
 package requests;
 
 public final class RequestBuilder {
-    public final int variant;
-
     public RequestBuilder(int variant) {
-        this.variant = variant;
     }
 }

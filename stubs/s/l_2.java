@@ -3,12 +3,7 @@
 package s;
 
 public final class l_2 implements e8.c_2 {
-    public final int arity;
-    public final int kind;
-
     public l_2(int arity, int kind) {
-        this.arity = arity;
-        this.kind = kind;
     }
 
     @Override

@@ -4,10 +4,6 @@ package textfield;
 
 /** The label of one text context-menu item. */
 public final class MenuLabel {
-    /** 1 cut, 2 copy, 3 paste, 4 select all. */
-    public final int kind;
-
     public MenuLabel(int kind) {
-        this.kind = kind;
     }
 }

@@ -2,11 +2,4 @@
 package velocity;
 
 public class DataPoint {
-    public long time;
-    public float dataPoint;
-
-    public DataPoint(long time, float dataPoint) {
-        this.time = time;
-        this.dataPoint = dataPoint;
-    }
 }

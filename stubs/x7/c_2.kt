@@ -26,8 +26,6 @@ abstract class c_2(completion: Continuation<*>?) : v7.c_2, coroutines.Resumable,
     /** invokeSuspend: one step of the state machine. */
     abstract fun s(result: Any?): Any?
 
-    fun getCompletion(): Continuation<*>? = completion
-
     override val context: CoroutineContext
         get() = completion?.context ?: EmptyCoroutineContext
 

@@ -1,18 +1,11 @@
 // Stands for the awaitEachGesture body of foundation's text selectionGestureInput (touch and mouse
-// selection with a click counter), an internal suspend lambda. Plain version: it holds its
-// captures and ends each gesture without a selection change.
+// selection with a click counter), an internal suspend lambda. Plain version: it ends each
+// gesture without a selection change.
 package app.lambda;
 
 public final class GestureBlock extends x7.i_2 implements e8.e {
-    public final d5.f_2 mouseObserver;
-    public final ConfigurationHolder clicks;
-    public final x.p0_2 textDragObserver;
-
     public GestureBlock(d5.f_2 mouseObserver, ConfigurationHolder clicks, x.p0_2 textDragObserver, v7.c_2 completion) {
         super(2, completion);
-        this.mouseObserver = mouseObserver;
-        this.clicks = clicks;
-        this.textDragObserver = textDragObserver;
     }
 
     @Override

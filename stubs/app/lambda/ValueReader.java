@@ -4,11 +4,9 @@ package app.lambda;
 
 public final class ValueReader implements e8.a_2 {
     public final i0.j2_2 state;
-    public final int kind;
 
     public ValueReader(i0.j2_2 state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -1,10 +1,7 @@
-// Stands for foundation's internal DragEvent.DragStopped: velocity = the packed Velocity at release.
+// Stands for foundation's internal DragEvent.DragStopped.
 package app.anim.fling;
 
 public final class DragStopped {
-    public final long velocity;
-
     public DragStopped(long velocity) {
-        this.velocity = velocity;
     }
 }

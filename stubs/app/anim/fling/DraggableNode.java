@@ -3,8 +3,4 @@ package app.anim.fling;
 
 public class DraggableNode {
     public Axis orientation;
-
-    public DraggableNode(Axis orientation) {
-        this.orientation = orientation;
-    }
 }

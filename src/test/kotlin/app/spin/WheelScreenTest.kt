@@ -118,6 +118,8 @@ class WheelScreenTest {
         rule.onNodeWithText("Exclude and spin").performClick()
         assertNotEquals(first.id, landed(vm).id)
         rule.waitUntil(5_000) { items(id).single { it.id == first.id }.excluded }
+        // the screen's own state has the stored exclusion before the next spin
+        rule.waitUntil(5_000) { settle(); vm.state.value.visibleItems().none { (it as WheelItem).id == first.id } }
         repeat(3) {
             rule.onNodeWithText("Spin again").performClick()
             assertNotEquals(first.id, landed(vm).id)
