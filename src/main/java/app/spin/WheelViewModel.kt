@@ -38,7 +38,7 @@ class WheelViewModel(
             settingsRepository.settings,
             uiState,
         ) { fresh, prefs, local ->
-            val displayed = if (local.isSpinning) local.optimisticItems ?: fresh.items else fresh.items
+            val displayed = local.optimisticItems ?: fresh.items
             // Spin fields are kept only while spinning or while a landed item is still pending;
             // otherwise they reset so a stale target is never replayed.
             val preserved = local.isSpinning || local.pendingLandedItem != null

@@ -86,45 +86,48 @@ public final class AppInitializer {
     /**
      * hashSet holds the classes being initialized on the current call chain, so meeting one again
      * means a cycle. Each class needs a no-arg constructor. Any failure, including a cycle found
-     * deeper down, reaches the caller wrapped in fr0.
+     * deeper down, reaches the caller wrapped in fr0. It runs under LOCK, so concurrent calls on the
+     * shared instance create each class once.
      */
     public final Object initializeComponent(Class cls, HashSet hashSet) {
         Object obj;
         boolean tracing = SharedUtils.isTracingEnabled();
-        try {
-            if (tracing) {
-                Trace.beginSection(cls.getSimpleName());
-            }
-            if (hashSet.contains(cls)) {
-                throw new IllegalStateException("Cannot initialize " + cls.getName() + ". Cycle detected.");
-            }
-            if (!this.mInitialized.containsKey(cls)) {
-                hashSet.add(cls);
-                try {
-                    Initializer initializer = (Initializer) cls.getDeclaredConstructor(null).newInstance(null);
-                    List dependencies = initializer.dependencies();
-                    if (!dependencies.isEmpty()) {
-                        Iterator it = dependencies.iterator();
-                        while (it.hasNext()) {
-                            Class cls2 = (Class) it.next();
-                            if (!this.mInitialized.containsKey(cls2)) {
-                                initializeComponent(cls2, hashSet);
+        synchronized (LOCK) {
+            try {
+                if (tracing) {
+                    Trace.beginSection(cls.getSimpleName());
+                }
+                if (hashSet.contains(cls)) {
+                    throw new IllegalStateException("Cannot initialize " + cls.getName() + ". Cycle detected.");
+                }
+                if (!this.mInitialized.containsKey(cls)) {
+                    hashSet.add(cls);
+                    try {
+                        Initializer initializer = (Initializer) cls.getDeclaredConstructor(null).newInstance(null);
+                        List dependencies = initializer.dependencies();
+                        if (!dependencies.isEmpty()) {
+                            Iterator it = dependencies.iterator();
+                            while (it.hasNext()) {
+                                Class cls2 = (Class) it.next();
+                                if (!this.mInitialized.containsKey(cls2)) {
+                                    initializeComponent(cls2, hashSet);
+                                }
                             }
                         }
+                        obj = initializer.create(this.mContext);
+                        // The class leaves the in-progress set only after create succeeds. After that,
+                        // later requests get the stored object.
+                        hashSet.remove(cls);
+                        this.mInitialized.put(cls, obj);
+                    } catch (Throwable th2) {
+                        throw new fr0(th2);
                     }
-                    obj = initializer.create(this.mContext);
-                    // The class leaves the in-progress set only after create succeeds. After that,
-                    // later requests get the stored object.
-                    hashSet.remove(cls);
-                    this.mInitialized.put(cls, obj);
-                } catch (Throwable th2) {
-                    throw new fr0(th2);
+                } else {
+                    obj = this.mInitialized.get(cls);
                 }
-            } else {
-                obj = this.mInitialized.get(cls);
+            } finally {
+                Trace.endSection();
             }
-        } finally {
-            Trace.endSection();
         }
         return obj;
     }

@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.gms.internal.ads.fr0
 import com.velrador.spinwheel.R
+import java.util.concurrent.CountDownLatch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -40,6 +41,15 @@ class AppInitializerTest {
         override fun dependencies(): List<Class<out androidx.startup.Initializer<*>>> = listOf(Left::class.java)
     }
 
+    class Slow : Initializer<String> {
+        override fun create(context: Context): String {
+            Thread.sleep(200)
+            synchronized(created) { created += "slow" }
+            return "slow"
+        }
+        override fun dependencies(): List<Class<out androidx.startup.Initializer<*>>> = emptyList()
+    }
+
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val marker = context.getString(R.string.androidx_startup)
 
@@ -62,6 +72,17 @@ class AppInitializerTest {
         assertEquals("top", top)
         assertSame(initializer.mInitialized[Top::class.java], top)
         assertEquals(listOf("base", "top"), created)
+    }
+
+    @Test
+    fun concurrentCallsCreateOnce() {
+        val initializer = AppInitializer(context)
+        val start = CountDownLatch(1)
+        val threads = List(2) { Thread { start.await(); initializer.initializeComponent(Slow::class.java, HashSet<Any>()) } }
+        threads.forEach { it.start() }
+        start.countDown()
+        threads.forEach { it.join() }
+        assertEquals(listOf("slow"), created)
     }
 
     @Test

@@ -503,7 +503,7 @@ abstract class ComposeHelpers {
             } else {
                 colors.map { (it as graphics.ColorValue).toColor() }
             }
-            Box(modifier = Modifier.size(48.dp).clip(CircleShape)) {
+            Box(modifier = modifier.size(48.dp).clip(CircleShape)) {
                 Canvas(Modifier.size(48.dp)) {
                     // Each colour gets an equal wedge; for example, three colours get 120 degrees
                     // each, starting at 3 o'clock. An empty list falls back to the theme primary,
@@ -603,7 +603,7 @@ abstract class ComposeHelpers {
         ) {
             Card(
                 onClick = onClick,
-                modifier = Modifier.fillMaxWidth(),
+                modifier = modifier.fillMaxWidth(),
                 shape = RoundedCornerShape(24.dp),
                 colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceVariant),
                 elevation = CardDefaults.cardElevation(defaultElevation = 0.dp)
