@@ -4,6 +4,6 @@ package e0;
 
 public class j_2 {
     public Object a(Object continuation) {
-        return r7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class h_2 implements s8.g_2 {
         if (kind == 0 && second instanceof kotlinx.coroutines.flow.FlowCollector) {
             return ((kotlinx.coroutines.flow.FlowCollector) second).emit(value, continuation);
         }
-        return r7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

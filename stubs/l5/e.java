@@ -13,7 +13,7 @@ public final class e implements s8.f_2 {
 
     @Override
     public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-        return upstream.collect((value, cont) -> predicate.test(value) ? collector.emit(value, cont) : r7.n_2.a,
+        return upstream.collect((value, cont) -> predicate.test(value) ? collector.emit(value, cont) : kotlin.Unit.INSTANCE,
                 continuation);
     }
 }

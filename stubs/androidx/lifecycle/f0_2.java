@@ -33,13 +33,13 @@ public final class f0_2 extends x7.i_2 implements e8.e {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return ((f0_2) a(scope, (v7.c_2) continuation)).s(r7.n_2.a);
+        return ((f0_2) a(scope, (v7.c_2) continuation)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object s(Object result) {
         if (this.kind != 19) {
-            return r7.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.label) {
             case 0:
@@ -49,10 +49,10 @@ public final class f0_2 extends x7.i_2 implements e8.e {
                 if (deleted == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return deleted;
                 }
-                return r7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 h8.a_2.L(result);
-                return r7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -10,11 +10,11 @@ public final class GestureBlock extends x7.i_2 implements e8.e {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return r7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object s(Object result) {
-        return r7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class b_2 {
         } else {
             MainActivityKt.SpinWheelNavHost(composer, 0);
         }
-        return r7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     private b_2() {

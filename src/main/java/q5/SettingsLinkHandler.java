@@ -28,6 +28,6 @@ public final class SettingsLinkHandler implements e8.a_2 {
                 break;
         }
         this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(address)));
-        return r7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

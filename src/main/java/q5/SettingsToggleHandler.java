@@ -27,6 +27,6 @@ public final class SettingsToggleHandler implements e8.a_2 {
                 this.viewModel.setSpinDuration(SpinDuration.LONG);
                 break;
         }
-        return r7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ScreenLambdaHolder implements e8.e {
             material.TextBlock.text(resources.StringResources.stringResource(R.string.settings_title, composer),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return r7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

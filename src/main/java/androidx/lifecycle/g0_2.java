@@ -37,7 +37,7 @@ public final class g0_2 extends x7.i_2 implements e8.e {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return new g0_2(this.state, this.viewModel, this.name, this.labels, (v7.c_2) completion, this.variant).s(r7.n_2.a);
+        return new g0_2(this.state, this.viewModel, this.name, this.labels, (v7.c_2) completion, this.variant).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class g0_2 extends x7.i_2 implements e8.e {
                 do {
                     current = uiState.getValue();
                 } while (!uiState.h(current, RalvaRexUiState.copy((RalvaRexUiState) current, null, false, 0, null, false, false, 447)));
-                return r7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

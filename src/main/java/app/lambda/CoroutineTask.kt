@@ -252,15 +252,15 @@ class CoroutineTask : x7.i_2, e8.e {
      */
     override fun g(first: Any?, second: Any?): Any? =
         when (variant) {
-            0, 27 -> (a(first as m1.d0?, second as v7.c_2) as CoroutineTask).s(r7.n_2.a)
-            9 -> (a(first as g0.w_2?, second as v7.c_2) as CoroutineTask).s(r7.n_2.a)
-            10 -> (a(first as r7.g_2?, second as v7.c_2) as CoroutineTask).s(r7.n_2.a)
-            11 -> (a(first as s8.g_2?, second as v7.c_2) as CoroutineTask).s(r7.n_2.a)
-            14, 15 -> (a(first as j1_2?, second as v7.c_2) as CoroutineTask).s(r7.n_2.a)
-            19, 23 -> (a(first as p.u0_2?, second as v7.c_2) as CoroutineTask).s(r7.n_2.a)
-            21 -> (a(first as g0.m_2?, second as v7.c_2) as CoroutineTask).s(r7.n_2.a)
-            22 -> (a(first as l1_2?, second as v7.c_2) as CoroutineTask).s(r7.n_2.a)
-            else -> (a(first as p8.x_2?, second as v7.c_2) as CoroutineTask).s(r7.n_2.a)
+            0, 27 -> (a(first as m1.d0?, second as v7.c_2) as CoroutineTask).s(Unit)
+            9 -> (a(first as g0.w_2?, second as v7.c_2) as CoroutineTask).s(Unit)
+            10 -> (a(first as r7.g_2?, second as v7.c_2) as CoroutineTask).s(Unit)
+            11 -> (a(first as s8.g_2?, second as v7.c_2) as CoroutineTask).s(Unit)
+            14, 15 -> (a(first as j1_2?, second as v7.c_2) as CoroutineTask).s(Unit)
+            19, 23 -> (a(first as p.u0_2?, second as v7.c_2) as CoroutineTask).s(Unit)
+            21 -> (a(first as g0.m_2?, second as v7.c_2) as CoroutineTask).s(Unit)
+            22 -> (a(first as l1_2?, second as v7.c_2) as CoroutineTask).s(Unit)
+            else -> (a(first as p8.x_2?, second as v7.c_2) as CoroutineTask).s(Unit)
         }
 
     /**
@@ -296,7 +296,7 @@ class CoroutineTask : x7.i_2, e8.e {
                         return suspended
                     }
                 }
-                return r7.n_2.a
+                return Unit
             }
             1 -> {
                 if (label != 0) {
@@ -316,7 +316,7 @@ class CoroutineTask : x7.i_2, e8.e {
                         return suspended
                     }
                 }
-                return r7.n_2.a
+                return Unit
             }
             2 -> {
                 val source = secondArg as q.k_2
@@ -352,7 +352,7 @@ class CoroutineTask : x7.i_2, e8.e {
                 }
                 tracked.g(source)
                 s1.f_2.m(owner)
-                return r7.n_2.a
+                return Unit
             }
             3 -> {
                 if (label != 0) {
@@ -360,7 +360,7 @@ class CoroutineTask : x7.i_2, e8.e {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     h8.a_2.L(result)
-                    return r7.n_2.a
+                    return Unit
                 }
                 h8.a_2.L(result)
                 val scope = receiver as p8.x_2
@@ -399,7 +399,7 @@ class CoroutineTask : x7.i_2, e8.e {
                 }
                 // The loaded value is written only after the load has completed, on either path.
                 holder.l = value
-                return r7.n_2.a
+                return Unit
             }
             5 -> {
                 val deferred: p8.l_2
@@ -447,7 +447,7 @@ class CoroutineTask : x7.i_2, e8.e {
                     // other value completes it directly.
                     job.V(p8.o_2(failure, false))
                 }
-                return r7.n_2.a
+                return Unit
             }
             6 -> {
                 if (label != 0) {
@@ -455,7 +455,7 @@ class CoroutineTask : x7.i_2, e8.e {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     h8.a_2.L(result)
-                    return r7.n_2.a
+                    return Unit
                 }
                 h8.a_2.L(result)
                 val scope = receiver as p8.x_2
@@ -486,7 +486,7 @@ class CoroutineTask : x7.i_2, e8.e {
                 // This runs only after the block completes normally. A failure from the block
                 // skips it.
                 p8.y_2.d(secondArg as p8.x_2, g0.c_2())
-                return r7.n_2.a
+                return Unit
             }
             8 -> {
                 if (label != 0) {
@@ -506,7 +506,7 @@ class CoroutineTask : x7.i_2, e8.e {
                         return suspended
                     }
                 }
-                return r7.n_2.a
+                return Unit
             }
             9 -> {
                 if (label != 0) {
@@ -524,7 +524,7 @@ class CoroutineTask : x7.i_2, e8.e {
                         return suspended
                     }
                 }
-                return r7.n_2.a
+                return Unit
             }
             10 -> {
                 if (label != 0) {
@@ -544,11 +544,11 @@ class CoroutineTask : x7.i_2, e8.e {
                         return suspended
                     }
                 }
-                return r7.n_2.a
+                return Unit
             }
             11 -> {
                 val store = secondArg as h3.c0
-                val unit = r7.n_2.a
+                val unit = Unit
                 val collector: s8.g_2
                 val state: h3.k0_2
                 when (label) {
@@ -671,7 +671,7 @@ class CoroutineTask : x7.i_2, e8.e {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     h8.a_2.L(result)
-                    return r7.n_2.a
+                    return Unit
                 }
                 h8.a_2.L(result)
                 val scope = receiver as p8.x_2
@@ -711,7 +711,7 @@ class CoroutineTask : x7.i_2, e8.e {
                         }
                     }
                 }
-                return r7.n_2.a
+                return Unit
             }
             15 -> {
                 val interaction = firstArg as g1
@@ -731,7 +731,7 @@ class CoroutineTask : x7.i_2, e8.e {
                         return suspended
                     }
                 }
-                return r7.n_2.a
+                return Unit
             }
             16 -> {
                 var target = secondArg as c6.n_2
@@ -770,7 +770,7 @@ class CoroutineTask : x7.i_2, e8.e {
                 } finally {
                     mutex.a(null)
                 }
-                return r7.n_2.a
+                return Unit
             }
             17 -> {
                 if (label != 0) {
@@ -791,7 +791,7 @@ class CoroutineTask : x7.i_2, e8.e {
                 // failure from source.a skips it too.
                 val handle = secondArg as p8.i0_2?
                 handle?.d()
-                return r7.n_2.a
+                return Unit
             }
             18 -> {
                 val wheelId = secondArg as Long?
@@ -845,7 +845,7 @@ class CoroutineTask : x7.i_2, e8.e {
                     update = EditorState.copy(uiState.value as EditorState, null, false, 0, null, false, false, 479)
                 }
                 uiState.j(null, update)
-                return r7.n_2.a
+                return Unit
             }
             19 -> {
                 val pressed: i0.e1_2 = (firstArg as p.m_2).d
@@ -877,7 +877,7 @@ class CoroutineTask : x7.i_2, e8.e {
                     }
                 }
                 pressed.value = false
-                return r7.n_2.a
+                return Unit
             }
             20 -> {
                 if (label != 0) {
@@ -900,7 +900,7 @@ class CoroutineTask : x7.i_2, e8.e {
                         return suspended
                     }
                 }
-                return r7.n_2.a
+                return Unit
             }
             21 -> {
                 if (label != 0) {
@@ -919,7 +919,7 @@ class CoroutineTask : x7.i_2, e8.e {
                         return suspended
                     }
                 }
-                return r7.n_2.a
+                return Unit
             }
             22 -> {
                 if (label != 0) {
@@ -938,7 +938,7 @@ class CoroutineTask : x7.i_2, e8.e {
                         return suspended
                     }
                 }
-                return r7.n_2.a
+                return Unit
             }
             23 -> {
                 if (label != 0) {
@@ -960,7 +960,7 @@ class CoroutineTask : x7.i_2, e8.e {
                         return suspended
                     }
                 }
-                return r7.n_2.a
+                return Unit
             }
             24 -> {
                 if (label != 0) {
@@ -980,7 +980,7 @@ class CoroutineTask : x7.i_2, e8.e {
                         return suspended
                     }
                 }
-                return r7.n_2.a
+                return Unit
             }
             25 -> {
                 val producer = secondArg as j1_2
@@ -1009,7 +1009,7 @@ class CoroutineTask : x7.i_2, e8.e {
                         }
                     }
                 }
-                return r7.n_2.a
+                return Unit
             }
             26 -> {
                 if (label != 0) {
@@ -1024,7 +1024,7 @@ class CoroutineTask : x7.i_2, e8.e {
                 h8.a_2.L(result)
                 val activity = receiver as Activity?
                 if (activity == null) {
-                    return r7.n_2.a
+                    return Unit
                 }
                 val events = (firstArg as SpinnerViewModel).sharedSpinEvents
                 val app = secondArg as SpinWheelApp
@@ -1056,10 +1056,10 @@ class CoroutineTask : x7.i_2, e8.e {
                         }
                     }
                 }
-                return r7.n_2.a
+                return Unit
             }
             28 -> {
-                val unit = r7.n_2.a
+                val unit = Unit
                 val model = receiver as SpinnerViewModel
                 if (label != 0) {
                     if (label != 1) {
@@ -1157,7 +1157,7 @@ class CoroutineTask : x7.i_2, e8.e {
                 // The channel is cancelled with null only when the loop ends because hasNext came
                 // back false.
                 channel.c(null)
-                return r7.n_2.a
+                return Unit
             }
         }
     }

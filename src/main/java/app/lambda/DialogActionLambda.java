@@ -30,25 +30,25 @@ public final class DialogActionLambda extends ArityLambda implements NoArgFuncti
                 // The menu closes only after the action returns; if the action throws, it stays
                 // open.
                 this.state.status.setValue(closed);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 this.owner.copy(false);
                 contextmenu.MenuClosed closed = contextmenu.MenuClosed.INSTANCE;
                 this.state.status.setValue(closed);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 this.owner.paste();
                 contextmenu.MenuClosed closed = contextmenu.MenuClosed.INSTANCE;
                 this.state.status.setValue(closed);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.owner.selectAll();
                 contextmenu.MenuClosed closed = contextmenu.MenuClosed.INSTANCE;
                 this.state.status.setValue(closed);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

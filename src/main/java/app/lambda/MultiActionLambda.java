@@ -93,7 +93,7 @@ public final class MultiActionLambda extends ArityLambda implements SingleArgFun
                 if (handled) {
                     change.consume();
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 contextmenu.MenuScope menu = (contextmenu.MenuScope) arg;
@@ -130,14 +130,14 @@ public final class MultiActionLambda extends ArityLambda implements SingleArgFun
                 // example a selection of length 12 in 12 characters.
                 boolean selectAllEnabled = textrange.RangeMath.length(manager.currentValue().selection) == manager.currentValue().annotated.text.length() ? false : handled;
                 contextmenu.MenuScope.item(menu, new textfield.MenuLabel(4), selectAllEnabled, new DialogActionLambda(capture, manager, 3));
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
                 placement.PlacementScope.placeWithLayer((placement.PlacementScope)arg, (placement.Placeable)this.receiver, ((graphics.LayerModifierNode) this.capture).layerBlock);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 placement.PlacementScope.placeWithLayer((placement.PlacementScope)arg, (placement.Placeable)this.receiver, ((graphics.SimpleLayerNode) this.capture).layerBlock);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4: {
                 graphics.LayerScope layerScope = (graphics.LayerScope) arg;
                 float offset = ((DrawerState) this.receiver).anchoredState.offsetState.floatValue();
@@ -152,7 +152,7 @@ public final class MultiActionLambda extends ArityLambda implements SingleArgFun
                     // give (−100+400)/400 = 0.75; x stays centered.
                     layerScope.setTransformOrigin(ColorConverter.transformOrigin(0.5F, (offset + height) / height));
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 semantics.SemanticsReceiver receiverProps = (semantics.SemanticsReceiver) arg;
@@ -164,7 +164,7 @@ public final class MultiActionLambda extends ArityLambda implements SingleArgFun
                 functions.NoArgFunction capture = (functions.NoArgFunction) this.capture;
                 WrappedCallback callback = new WrappedCallback(1, capture);
                 receiverProps.set(semantics.Actions.onClick, new semantics.LabeledAction(null, callback));
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 node.LayoutDrawScope drawScope = (node.LayoutDrawScope) arg;
@@ -217,14 +217,14 @@ public final class MultiActionLambda extends ArityLambda implements SingleArgFun
                     try {
                         ((drawcontext.DrawState)((holder.TransformHolder) context.transform).owner).canvas().clipRect(left, top, right, bottom, 0);
                         drawScope.drawContent();
-                        return core.UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         NodeUpdater.restore(context, savedSize);
                     }
                 }
 
                 drawScope.drawContent();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 drawing.DrawingScope drawScope = (drawing.DrawingScope) arg;
@@ -251,7 +251,7 @@ public final class MultiActionLambda extends ArityLambda implements SingleArgFun
                             108
                     );
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 spacing.InsetsValue insets = (spacing.InsetsValue) arg;
@@ -260,11 +260,11 @@ public final class MultiActionLambda extends ArityLambda implements SingleArgFun
                 // The consumer state holds the union of the captured insets and the incoming ones.
                 spacing.InsetsUnion union = new spacing.InsetsUnion(capture, insets);
                 consumer.state.setValue(union);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9:
                 ColorConverter.drawOutline((drawing.DrawingScope)arg, (graphics.ShapeOutline)this.receiver, ((graphics.ColorValue)((ColorProducer) this.capture).color.get()).packed);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10: {
                 drawcache.CacheScope cacheScope = (drawcache.CacheScope) arg;
                 graphics.ShapeOutline outline = ((graphics.ShapeSpec) this.receiver).createOutline(cacheScope.source.size(), cacheScope.source.getLayoutDirection(), cacheScope);
@@ -274,14 +274,14 @@ public final class MultiActionLambda extends ArityLambda implements SingleArgFun
                 return cacheScope.onDraw(new wrappers.DrawBlock(drawLambda, 17));
             }
             case 11: {
-                core.UnitValue unit = core.UnitValue.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 Throwable cause = (Throwable) arg;
                 ((graphics.FailureHandler) this.receiver).onFailure(cause);
                 channels.MessageChannel channel = (channels.MessageChannel) ((sr) this.capture).o;
                 // After closing with the cause, every message still queued is taken off so none is
                 // left pending.
                 channel.close(cause, false);
-                core.UnitValue result;
+                kotlin.Unit result;
                 do {
                     Object message = channel.poll();
                     // A closed marker ends the loop like an empty poll.
@@ -323,7 +323,7 @@ public final class MultiActionLambda extends ArityLambda implements SingleArgFun
                         clock.pendingCount.set(0);
                     }
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 Throwable cause = (Throwable) arg;
@@ -333,7 +333,7 @@ public final class MultiActionLambda extends ArityLambda implements SingleArgFun
                 synchronized (lock) {
                     ((ArrayList) registry.waiters).remove(capture);
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 Throwable cause = (Throwable) arg;
@@ -371,7 +371,7 @@ public final class MultiActionLambda extends ArityLambda implements SingleArgFun
                     stateCell.getClass();
                     stateCell.updateState(null, shutDown);
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 ((runtime.ValueRecorder) this.receiver).record(arg);
@@ -380,7 +380,7 @@ public final class MultiActionLambda extends ArityLambda implements SingleArgFun
                 if (capture != null) {
                     capture.accept(arg);
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 placement.PlacementScope placementScope = (placement.PlacementScope) arg;
@@ -392,7 +392,7 @@ public final class MultiActionLambda extends ArityLambda implements SingleArgFun
                 long origin = mathutil.GestureUtil.packInts(0, 0);
                 placement.PlacementScope.place(placementScope, placeable);
                 placeable.placeAt(units.IntOffsetValue.plus(origin, placeable.apparentOffset), zIndex, null);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 animation.Segment segment = (animation.Segment) arg;
@@ -453,17 +453,17 @@ public final class MultiActionLambda extends ArityLambda implements SingleArgFun
                 // Content is drawn first so the path is painted over it.
                 drawScope.drawContent();
                 drawing.DrawingScope.drawPathDefault(drawScope, ((graphics.PathOutline)this.receiver).path, (graphics.BrushFill) this.capture, 0.0F, null, 60);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 node.LayoutDrawScope drawScope = (node.LayoutDrawScope) arg;
                 drawScope.drawContent();
                 drawing.DrawingScope.drawPathDefault(drawScope, (graphics.PathShape)this.receiver, (graphics.BrushFill) this.capture, 0.0F, null, 60);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 24:
                 ((press.InteractionSink) this.receiver).tryEmit((press.InteractionEvent)this.capture);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 25: {
                 int intValue = ((Number) arg).intValue();
                 // The argument is an index into the captured list; List.get throws
@@ -477,7 +477,7 @@ public final class MultiActionLambda extends ArityLambda implements SingleArgFun
             }
             case 27:
                 ((pointer.PressNode) this.receiver).emitter.tryEmit((app.anim.fling.DragInteraction) this.capture);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 28: {
                 pointer.InputChange change = (pointer.InputChange) arg;
                 velocity.FlingTracker tracker = (velocity.FlingTracker) this.receiver;
@@ -521,7 +521,7 @@ public final class MultiActionLambda extends ArityLambda implements SingleArgFun
                         events.trySend(new DragStopped(finalVelocity));
                     }
 
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             default: {
@@ -543,7 +543,7 @@ public final class MultiActionLambda extends ArityLambda implements SingleArgFun
 
                 decoration.DragTarget target = handler.target;
                 decoration.DragSupport.post(target.scope, target.dispatch(amount));
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

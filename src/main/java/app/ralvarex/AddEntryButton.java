@@ -47,6 +47,6 @@ public final class AddEntryButton implements e8.f_2 {
             composer.p(false);
             j2_2.i(onClick, paddedModifier, enabled, null, null, null, RalvaRexComposables.ADD_ITEM_BUTTON, composer, 805306416, 504);
         }
-        return r7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ButtonComposable implements e8.e {
     public final Object g(Object obj1, Object obj2) {
         int kind = this.kind;
         e8.a_2 content = this.content;
-        r7.n_2 unit = r7.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -38,7 +38,7 @@ public final class CallbackDispatcher extends f8.l_2 implements e8.c_2 {
                     ((e8.c_2) callbacks.get(index)).j(obj);
                     index++;
                 }
-                return r7.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
         }
         return null;

@@ -16,6 +16,6 @@ public final class CanvasDrawBlock implements e8.c_2 {
         d1.d_2 canvas = (d1.d_2) obj;
         f8.k_2.f(canvas, "$this$Canvas");
         d1.d_2.k0(canvas, this.color, 0.0F, 0L, null, 126);
-        return r7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ColorSwatchDraw implements e8.c_2 {
         int themeValue = ColorConstants.Zero;
         long colorValue = k0_2.c(color);
         d1.d_2.k0(drawScope, colorValue, 0.0F, 0L, null, 126);
-        return r7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

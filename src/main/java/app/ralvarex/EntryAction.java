@@ -56,7 +56,7 @@ public final class EntryAction implements e8.a_2 {
                         }
                     }
                     if (state.h(value, RalvaRexUiState.copy(ralvaRexUiState, null, false, 0, remaining, false, false, 495))) {
-                        return r7.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
@@ -69,7 +69,7 @@ public final class EntryAction implements e8.a_2 {
                 Wheel wheel = item.wheel;
                 f8.k_2.f(wheel, "wheel");
                 p8.y_2.r(r0_2.i(listViewModel), null, 0, new f0_2(listViewModel, wheel, null, 19), 3);
-                return r7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

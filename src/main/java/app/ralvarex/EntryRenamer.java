@@ -41,7 +41,7 @@ public final class EntryRenamer implements e8.c_2 {
                 arrayList.add(editableItem);
             }
             if (state.h(value, RalvaRexUiState.copy(ralvaRexUiState, null, false, 0, arrayList, false, false, 495))) {
-                return r7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -210,6 +210,6 @@ public final class EntryRow extends f8.l_2 implements e8.g_2 {
         } else {
             composer.L();
         }
-        return r7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

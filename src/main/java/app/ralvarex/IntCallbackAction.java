@@ -17,6 +17,6 @@ public final class IntCallbackAction implements e8.a_2 {
     public final Object b() {
         Integer num = this.value;
         this.callback.j(num);
-        return r7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class OffsetAnimationBlock implements e8.c_2 {
                     long id = this.target.localKey;
                     // Only the item being dragged follows the offset.
                     graphicsLayer.m(draggedId == null || draggedId.longValue() != id ? 0.0F : this.dragOffset.e());
-                    return r7.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -43,7 +43,7 @@ public final class OffsetAnimationBlock implements e8.c_2 {
                     // movement from zero for this row.
                     this.draggedItemId.setValue(id);
                     a9.b_2.l(this.dragOffset, 0.0F);
-                    return r7.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -49,7 +49,7 @@ public final class RalvaRexActionContent implements e8.e {
                     String contentDescription = t4.r_2.h(R.string.cd_back, composer);
                     x1_2.a(backIcon, contentDescription, null, 0L, composer, 0, 12);
                 }
-                return r7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 i0.p_2 composer = (i0.p_2) first;
@@ -64,7 +64,7 @@ public final class RalvaRexActionContent implements e8.e {
 
                     m5_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return r7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 i0.p_2 composer = (i0.p_2) first;
@@ -79,7 +79,7 @@ public final class RalvaRexActionContent implements e8.e {
 
                     m5_2.b(labelText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return r7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 i0.p_2 composer = (i0.p_2) first;
@@ -94,7 +94,7 @@ public final class RalvaRexActionContent implements e8.e {
 
                     m5_2.b(placeholderText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return r7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 i0.p_2 composer = (i0.p_2) first;
@@ -109,7 +109,7 @@ public final class RalvaRexActionContent implements e8.e {
 
                     m5_2.b(placeholderText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return r7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Negative kinds and kinds above 4 also land here and draw the delete icon.
             default: {
@@ -162,7 +162,7 @@ public final class RalvaRexActionContent implements e8.e {
                     String description = t4.r_2.h(R.string.action_delete, composer);
                     x1_2.a(deleteIcon, description, null, 0L, composer, 0, 12);
                 }
-                return r7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

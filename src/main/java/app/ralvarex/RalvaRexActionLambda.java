@@ -49,6 +49,6 @@ public final class RalvaRexActionLambda implements e8.e {
                 break;
             }
         }
-        return r7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

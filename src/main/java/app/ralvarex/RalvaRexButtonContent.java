@@ -46,7 +46,7 @@ public final class RalvaRexButtonContent implements e8.f_2 {
                 else {
 					m5_2.b(t4.r_2.h(R.string.action_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 				}
-                return r7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 o0_2 rowScope2 = (o0_2) first;
@@ -59,7 +59,7 @@ public final class RalvaRexButtonContent implements e8.f_2 {
                 else {
 					m5_2.b(t4.r_2.h(R.string.action_save, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
 				}
-                return r7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 o0_2 rowScope3 = (o0_2) first;
@@ -119,7 +119,7 @@ public final class RalvaRexButtonContent implements e8.f_2 {
 					r.c_2.a(composer3, androidx.compose.foundation.layout.a_2.i(u0.n_2.a, 4, 0.0f, 0.0f, 0.0f, 14));
 					m5_2.b(t4.r_2.h(R.string.action_paste_import, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
 				}
-                return r7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 o0_2 rowScope4 = (o0_2) first;
@@ -132,7 +132,7 @@ public final class RalvaRexButtonContent implements e8.f_2 {
                 else {
 					m5_2.b(t4.r_2.h(R.string.action_add_item, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
 				}
-                return r7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 o0_2 rowScope5 = (o0_2) first;
@@ -145,7 +145,7 @@ public final class RalvaRexButtonContent implements e8.f_2 {
                 else {
 					m5_2.b(t4.r_2.h(R.string.action_import, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
 				}
-                return r7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

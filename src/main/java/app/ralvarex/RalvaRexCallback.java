@@ -29,7 +29,7 @@ public final class RalvaRexCallback implements e8.c_2 {
 
                 f8.k_2.f(newValue, "it");
                 state.setValue(newValue);
-                return r7.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 a1.c_2 event = (a1.c_2) first;
@@ -37,7 +37,7 @@ public final class RalvaRexCallback implements e8.c_2 {
                 m.t_2 color = WheelScreenContent.DECELERATE_EASING;
                 state.setValue(Boolean.TRUE);
 
-                return r7.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

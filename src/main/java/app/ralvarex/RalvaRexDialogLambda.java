@@ -23,7 +23,7 @@ public final class RalvaRexDialogLambda implements e8.e {
         int changedFlags = ((Number) second).intValue();
         if ((changedFlags & 3) == 2 && composer.x()) {
             composer.L();
-            return r7.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.Q(175588099);
         Object key = this.callback;
@@ -43,6 +43,6 @@ public final class RalvaRexDialogLambda implements e8.e {
         // Pairs with the Q call above. Keep the two together.
         composer.p(false);
         j2_2.i(onImport, null, false, null, null, null, RalvaRexComposables.IMPORT_BUTTON, composer, 805306368, 510);
-        return r7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

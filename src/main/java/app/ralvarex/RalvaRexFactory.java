@@ -50,7 +50,7 @@ public final class RalvaRexFactory implements e8.a_2 {
 
                 callback.j(name);
 
-                result = r7.n_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
         }
 

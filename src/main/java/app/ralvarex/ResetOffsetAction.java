@@ -24,11 +24,11 @@ public final class ResetOffsetAction implements e8.a_2 {
             case 0:
                 this.draggedItemId.setValue(null);
                 a9.b_2.l(this.dragOffset, 0.0F);
-                return r7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.draggedItemId.setValue(null);
                 a9.b_2.l(this.dragOffset, 0.0F);
-                return r7.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

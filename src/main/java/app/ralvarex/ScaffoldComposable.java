@@ -27,6 +27,6 @@ public final class ScaffoldComposable implements e8.e {
                     q0.f_2.b(1604786903, new ScreenContentComposable(this.viewModel, 0), composer), 0.0F, null, null,
                     composer, 3462, 242);
         }
-        return r7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ScreenContentComposable implements e8.f_2 {
     public final Object e(Object obj1, Object obj2, Object obj3) {
         int kind = this.kind;
         r0_2 empty = i0.l_2.a;
-        r7.n_2 unit = r7.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.data;
         switch (kind) {
             case 0:

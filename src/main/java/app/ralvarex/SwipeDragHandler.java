@@ -63,6 +63,6 @@ public final class SwipeDragHandler implements e8.e {
             ralvaRexViewModel.moveItem(i, i - 1);
             a9.b_2.l(offset, offset.e() + f);
         }
-        return r7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ToolbarActionHandler implements e8.e {
         // The flags always come from the constant 385, whatever value was passed in.
         int flags = i0.d_2.T(385);
         a9.b_2.f(this.kind, this.callback, this.modifier, composer, flags);
-        return r7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class ViewModelInitializer implements e8.c_2 {
                     if (receiver != null) {
                         receiver.c = booleanValue;
                     }
-                    return r7.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -32,7 +32,7 @@ public final class WheelEditComposable implements e8.e {
     @Override
     public final Object g(Object obj1, Object obj2) {
         int kind = this.kind;
-        r7.n_2 unit = r7.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         x0_2 state = textState;
         switch (kind) {
             case 0:

@@ -183,6 +183,6 @@ public final class WheelEditorContent implements e8.f_2 {
         } else {
             composer.L();
         }
-        return r7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

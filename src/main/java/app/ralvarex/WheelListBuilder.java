@@ -55,6 +55,6 @@ public final class WheelListBuilder implements e8.c_2 {
         q0.a_2 footerContent = new q0.a_2(-1010194746, contentBlock, true);
         // The trailing row has no key and its own type object, separate from the item rows.
         lazyListContent.a(1, new d7.e(null, footerType, footerContent));
-        return r7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class WheelSaveAction implements e8.a_2 {
         Object next2;
         Object next3;
         Object next4;
-        // Every branch returns r7.n_2.a, so callers get no result from the action.
+        // Every branch returns kotlin.Unit.INSTANCE, so callers get no result from the action.
         switch (this.kind) {
             case 0:
                 n0_2 state = this.viewModel.mutableState;
@@ -34,7 +34,7 @@ public final class WheelSaveAction implements e8.a_2 {
                 do {
                     next4 = state.getValue();
                 } while (!state.h(next4, RalvaRexUiState.copy((RalvaRexUiState) next4, null, false, 0, null, false, false, 255)));
-                return r7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 break;
             case 2:
@@ -42,7 +42,7 @@ public final class WheelSaveAction implements e8.a_2 {
                 do {
                     next3 = state2.getValue();
                 } while (!state2.h(next3, RalvaRexUiState.copy((RalvaRexUiState) next3, null, false, 0, null, false, true, 255)));
-                return r7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // New entries are created with an empty label. Blank labels are dropped again on
                 // save, so an unused added row is never stored.
@@ -53,7 +53,7 @@ public final class WheelSaveAction implements e8.a_2 {
                         next2 = state3.getValue();
                     } while (!state3.h(next2, RalvaRexUiState.copy((RalvaRexUiState) next2, null, false, 0, s7.l_2.A0(((RalvaRexUiState) next2).items, this.viewModel.createItem("")), false, false, 367)));
                 }
-                return r7.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         // Kind 1 reaches here. It rejects an empty name first, then too few labels, and starts the
         // save only when both checks pass.
@@ -90,6 +90,6 @@ public final class WheelSaveAction implements e8.a_2 {
                 p8.y_2.r(r0_2.i(this.viewModel), null, 0, new g0_2(ralvaRexUiState, this.viewModel, trimmedName, arrayList2, null, 5), 3);
             }
         }
-        return r7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ExcludeAndSpinButton implements e8.f_2 {
             // title textColor here.
             m5_2.b(t4.r_2.h(R.string.result_exclude_and_spin, composer), null, this.containerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
-        return r7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

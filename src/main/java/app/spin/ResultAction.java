@@ -13,6 +13,6 @@ public final class ResultAction implements e8.a_2 {
     @Override
     public final Object b() {
         new WheelViewModelAction(this.viewModel, this.actionId).invoke();
-        return r7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -170,6 +170,6 @@ public final class ResultSheetContent implements e8.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return r7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ScreenActions implements e8.f_2 {
                     : this.kind == 1 ? R.string.action_clear_exclusions : R.string.result_spin_again;
             m5_2.b(t4.r_2.h(label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return r7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

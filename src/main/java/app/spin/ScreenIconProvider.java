@@ -30,7 +30,7 @@ public final class ScreenIconProvider implements e8.e {
     @Override
     public final Object g(Object o, Object o1) {
         int kind = this.kind;
-        r7.n_2 unit = r7.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

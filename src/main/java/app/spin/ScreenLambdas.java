@@ -16,6 +16,6 @@ public final class ScreenLambdas implements e8.e {
         } else {
             m5_2.b(t4.r_2.h(R.string.exclude_mode_label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return r7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

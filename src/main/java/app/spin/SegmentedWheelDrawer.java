@@ -154,6 +154,6 @@ public final class SegmentedWheelDrawer implements e8.c_2 {
                 j.o_2.r(wheelContext, wheelTransform);
             }
         }
-        return r7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

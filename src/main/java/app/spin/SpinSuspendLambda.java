@@ -24,7 +24,7 @@ public final class SpinSuspendLambda extends x7.i_2 implements e8.g_2 {
         spinSuspendLambda.wheelState = (r7.g_2) obj;
         spinSuspendLambda.spinState = (SettingsState) obj2;
         spinSuspendLambda.spinTransient = (SpinTransient) obj3;
-        return spinSuspendLambda.s(r7.n_2.a);
+        return spinSuspendLambda.s(kotlin.Unit.INSTANCE);
     }
 
     @Override

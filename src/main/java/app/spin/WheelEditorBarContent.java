@@ -25,6 +25,6 @@ public final class WheelEditorBarContent implements e8.f_2 {
             WheelScreenPartsKt.WheelEditorBarBody(this.checked, this.onCheckedChange, this.count, this.total,
                     this.onClick, composer, 0);
         }
-        return r7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

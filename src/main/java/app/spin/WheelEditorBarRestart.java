@@ -26,6 +26,6 @@ public final class WheelEditorBarRestart implements e8.e {
         ((Number) obj2).intValue();
         WheelScreenContent.WheelEditorBar(this.checked, this.count, this.total, this.onCheckedChange, this.onClick,
                 this.modifier, (i0.p_2) obj, i0.d_2.T(this.changed | 1));
-        return r7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

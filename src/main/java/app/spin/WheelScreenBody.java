@@ -27,6 +27,6 @@ public final class WheelScreenBody implements e8.f_2 {
             WheelScreenPartsKt.WheelScreenBodyContent(r.i0_2.unwrap(obj), this.onRalvaRex, this.wheelId, this.uiState,
                     this.viewModel, this.rotation, composer, 0);
         }
-        return r7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -202,13 +202,13 @@ public abstract class WheelScreenContent {
             Object disposeCache = composer.G();
             if (feedbackChanged || disposeCache == empty) {
                 // feedback never changes after creation, so this block is built once. The key
-                // r7.n_2.a is the same object on every pass.
+                // kotlin.Unit.INSTANCE is the same object on every pass.
                 disposeCache = new MappingFunction(feedback, 4);
                 composer.a0(disposeCache);
             }
             e8.c_2 disposeEffect = (e8.c_2) disposeCache;
             composer.p(false);
-            i0.d_2.c(r7.n_2.a, disposeEffect, composer);
+            i0.d_2.c(kotlin.Unit.INSTANCE, disposeEffect, composer);
             Activity activity;
             // activity is null when the context is not an Activity. The block is still built and
             // receives null.

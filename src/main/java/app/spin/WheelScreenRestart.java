@@ -26,6 +26,6 @@ public final class WheelScreenRestart implements e8.e {
         ((Number) obj2).intValue();
         WheelScreenContent.WheelScreen(this.wheelId, this.onSwitchWheel, this.onRalvaRex, this.onOpenWheelList,
                 this.onOpenSettings, (i0.p_2) obj, i0.d_2.T(this.changed | 1));
-        return r7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

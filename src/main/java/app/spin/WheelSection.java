@@ -36,6 +36,6 @@ public final class WheelSection implements e8.e {
         // Flags come from a fixed 1 on every call; the incoming Integer is only checked for null.
         int changedFlags = i0.d_2.T(1);
         DrawUtils.renderSection(this.label, this.segment, this.enabled, this.colorIndex, this.items, this.onClick, this.onLongClick, this.onSwipe, composer, changedFlags);
-        return r7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class WheelSegmentsContent implements e8.e {
         // null.
         int changedFlags = i0.d_2.T(3073);
         WheelSegments.show(this.items, this.segmentCount, this.rotation, this.modifier, composer, changedFlags);
-        return r7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class WheelTopBar implements e8.e {
                     this.onSwitchWheel, this.onOpenWheelList, this.viewModel, this.onRalvaRex, this.onOpenSettings,
                     composer, 0);
         }
-        return r7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import e8.e;
 
 import i0.p_2;
 
-import r7.n_2;
+import kotlin.Unit;
 
 /**
  * Re-runs applyColorScheme with the theme values captured when the scope was registered.
@@ -27,6 +27,6 @@ public final class ThemeContentLambda implements e {
         int flags = i0.d_2.T(385);
         // Passes freshly computed flags instead of the original changed value.
         DynamicColorSchemes.applyColorScheme(darkTheme, dynamicColor, composer, flags);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

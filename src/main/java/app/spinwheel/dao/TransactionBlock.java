@@ -35,7 +35,7 @@ public final class TransactionBlock implements e8.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        r7.n_2 unit = r7.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 WheelItemDaoSet itemDaoSet = (WheelItemDaoSet) this.first;

@@ -60,6 +60,6 @@ public final class WheelInsertBlock implements e8.c_2 {
                 break;
             }
         }
-        return r7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class WheelListSuspendFunction extends x7.i_2 implements e8.f_2 {
         WheelListSuspendFunction function = new WheelListSuspendFunction(3, continuation);
         function.wheel = wheel;
         function.items = list;
-        return function.s(r7.n_2.a);
+        return function.s(kotlin.Unit.INSTANCE);
     }
 
     // pairs the wheel with its items

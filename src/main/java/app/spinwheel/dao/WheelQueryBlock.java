@@ -25,7 +25,7 @@ public final class WheelQueryBlock implements e8.c_2 {
     @Override
     public final Object j(Object obj) {
         k4.c_2 statement;
-        r7.n_2 unit = r7.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 k4.a_2 connection = (k4.a_2) obj;

@@ -111,7 +111,7 @@ public final class DispatchFunction implements functions.UnaryFunction {
                 navigation.ValueType longType = navigation.ValueTypes.LONG;
                 arguments.ArgumentSpec spec = navArgument.argument;
                 spec.type = longType;
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 navigation.ArgumentBuilder argumentBuilder = (navigation.ArgumentBuilder) p0;
                 checks.NullChecks.checkParameterNotNull(argumentBuilder, "$this$navArgument");
@@ -120,7 +120,7 @@ public final class DispatchFunction implements functions.UnaryFunction {
                 // When the argument is absent it reads -1, not a missing value.
                 argument.defaultValue = -1L;
                 argument.hasDefaultValue = true;
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 navigation.NavigateOptionsBuilder navigate = (navigation.NavigateOptionsBuilder) p0;
                 checks.NullChecks.checkParameterNotNull(navigate, "$this$navigate");
@@ -134,7 +134,7 @@ public final class DispatchFunction implements functions.UnaryFunction {
                 navigate.popUpToInclusive = true;
                 navigate.popUpToSaveState = false;
                 navigate.launchSingleTop = true;
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,7 +28,7 @@ public final class MappingFunction implements functions.UnaryFunction {
                 supportdb.SupportDatabase db = (supportdb.SupportDatabase) p0;
                 checks.NullChecks.checkParameterNotNull(db, "db");
                 manager.supportDatabase = db;
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 BaseDatabase database = (BaseDatabase) this.target;
                 DatabaseConfig config = (DatabaseConfig) p0;
@@ -55,7 +55,7 @@ public final class MappingFunction implements functions.UnaryFunction {
                         throw null;
                     }
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 app.ralvarex.RalvaRexViewModel viewModel = (app.ralvarex.RalvaRexViewModel) this.target;
                 String raw = (String) p0;
@@ -88,7 +88,7 @@ public final class MappingFunction implements functions.UnaryFunction {
                         }
                     }
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 app.spin.TickSoundPlayer tickSoundPlayer = (app.spin.TickSoundPlayer) this.target;
                 checks.NullChecks.checkParameterNotNull((effects.DisposableScope) p0, "$this$DisposableEffect");
@@ -101,7 +101,7 @@ public final class MappingFunction implements functions.UnaryFunction {
                 if (wheel != null) {
                     tasks.Coroutines.launch(androidx.lifecycle.r0_2.i(wheelViewModel), null, 0, new app.spin.SpinWheelJob(wheelViewModel, wheel, exclude, null), 3);
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 // Printing a self-reference as a placeholder keeps toString from recursing
                 // forever.

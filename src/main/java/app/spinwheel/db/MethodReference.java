@@ -34,6 +34,6 @@ public final class MethodReference extends f8.i_2 {
                 ((SettingsViewModel) this.receiver).setHapticsEnabled(((Boolean) p0).booleanValue());
                 break;
         }
-        return r7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ import r.u_2;
 
 import app.spinwheel.palette.WheelPalette;
 
-import r7.Unit;
+import kotlin.Unit;
 
 import u0.n_2;
 import u0.q_2;

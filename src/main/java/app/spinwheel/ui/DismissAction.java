@@ -4,7 +4,7 @@ import e8.a_2;
 
 import i0.x0_2;
 
-import r7.n_2;
+import kotlin.Unit;
 
 public final class DismissAction implements a_2 {
     public final int kind;
@@ -22,7 +22,7 @@ public final class DismissAction implements a_2 {
 
     @Override
     public final Object b() {
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // The state is set to false before the action runs, so the action sees it closed.

@@ -6,7 +6,7 @@ import app.spinwheel.util.ComposeHelpers;
 
 import i0.p_2;
 
-import r7.n_2;
+import kotlin.Unit;
 
 import u0.q_2;
 
@@ -26,7 +26,7 @@ public final class DispatchLambda implements e8.e {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ((Number) changedArg).intValue();

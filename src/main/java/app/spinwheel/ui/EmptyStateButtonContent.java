@@ -8,7 +8,7 @@ import i0.p_2;
 
 import r.o0_2;
 
-import r7.n_2;
+import kotlin.Unit;
 
 import t4.r_2;
 
@@ -29,7 +29,7 @@ public final class EmptyStateButtonContent implements e8.f_2 {
 
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 o0_2 button = (o0_2) scopeArg;

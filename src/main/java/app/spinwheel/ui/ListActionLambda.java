@@ -10,7 +10,7 @@ import i0.p_2;
 
 import java.util.ArrayList;
 
-import r7.n_2;
+import kotlin.Unit;
 
 import u0.q_2;
 
@@ -32,7 +32,7 @@ public final class ListActionLambda implements e8.e {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ((Number) changedArg).intValue();

@@ -6,7 +6,7 @@ import f0.m5_2;
 
 import i0.p_2;
 
-import r7.n_2;
+import kotlin.Unit;
 
 import t4.r_2;
 
@@ -26,7 +26,7 @@ public final class MenuItemContent implements e8.e {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 p_2 composer = (p_2) composerArg;

@@ -22,7 +22,7 @@ import i0.p_2;
 
 import java.util.Arrays;
 
-import r7.n_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the options icon for a WheelListItem target, and any other kind shows the name of a
@@ -39,7 +39,7 @@ public final class MoreOptionsContent implements e8.e {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         switch (kind) {
             case 0:

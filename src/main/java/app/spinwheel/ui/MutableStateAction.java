@@ -10,7 +10,7 @@ import i0.x0_2;
 
 import m.t_2;
 
-import r7.n_2;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 set the state to true and false. Any kind from 3 up sets it to false.
@@ -26,7 +26,7 @@ public final class MutableStateAction implements a_2 {
 
     @Override
     public final Object b() {
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.TRUE);

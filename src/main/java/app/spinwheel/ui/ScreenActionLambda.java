@@ -8,7 +8,7 @@ import e8.a_2;
 
 import i0.p_2;
 
-import r7.n_2;
+import kotlin.Unit;
 
 import u0.q_2;
 
@@ -33,7 +33,7 @@ public final class ScreenActionLambda implements e8.e {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         p_2 composer = (p_2) composerArg;
         ((Number) changedArg).intValue();
         ComposeHelpers.showItemCard(this.wheelState, this.onEdit, this.onDelete, this.onConfirm, this.options,

@@ -6,7 +6,7 @@ import e8.a_2;
 
 import i0.p_2;
 
-import r7.n_2;
+import kotlin.Unit;
 
 import s7.m_2;
 
@@ -29,7 +29,7 @@ public final class WheelActionLambda implements e8.e {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         p_2 composer = (p_2) composerArg;
         ((Number) changedArg).intValue();

@@ -2,7 +2,7 @@ package app.wheel.viewmodel;
 
 import composables.ComposableLambdaHolder;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.SuspendBlock;
 
@@ -33,6 +33,6 @@ public final class ContentSlotLambda implements SuspendBlock {
     // its value is unused.
     int flags = ComposeOps.updateChangedFlags(this.changedFlags | 1);
     ScreenComposables.keyedContent(this.id, this.content, composer1, flags);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -7,7 +7,7 @@ import context.EmptyContext;
 import context.Interceptor;
 import context.InterceptorKey;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import drawing.DrawTarget;
 
@@ -65,7 +65,7 @@ public final class FoldingLambda implements SuspendBlock {
                 {
                     DrawTarget drawTarget = (DrawTarget) obj;
                     ((Float) obj2).getClass();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -108,6 +108,6 @@ public final class FoldingLambda implements SuspendBlock {
                 }
         }
         // kind 1 ends here and returns Unit.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.wheel.viewmodel;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.NoArgBlock;
 import functions.OneArgBlock;
@@ -25,14 +25,14 @@ public final class WheelItemClickAction implements NoArgBlock {
      */
     @Override
     public final Object invoke() {
-        UnitValue unit;
+        Unit unit;
         switch (this.kind) {
             case 0:
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 this.onClick.invoke(this.item.wheel.getId());
                 break;
             default:
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 this.onClick.invoke(this.item.wheel.getId());
                 break;
         }

@@ -2,7 +2,7 @@ package app.wheel.viewmodel;
 
 import composables.ComposableLambdas;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.FourArgBlock;
 import functions.OneArgBlock;
@@ -66,6 +66,6 @@ public final class WheelItemsContent extends BaseLambda implements FourArgBlock 
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.wheel.viewmodel;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.NoArgBlock;
 import functions.OneArgBlock;
@@ -58,6 +58,6 @@ public final class WheelListBodyLambda implements SuspendBlock {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.lambda.MultiActionLambda;
 
 import composables.ComposableLambdaHolder;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.ralvarex.CallbackDispatcher;
 
@@ -51,6 +51,6 @@ public final class WheelListBuilder implements OneArgBlock {
             -1091073711, new WheelItemsContent(list, this.onItemClick, this.onItemEdit, this.actions), true);
         // The interval size equals the list size. An empty list adds an interval of size 0.
         listScope.intervals.addInterval(size, new ItemInterval(itemParamsCallback, itemParamsCallback2, block));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

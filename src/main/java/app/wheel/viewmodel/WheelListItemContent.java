@@ -2,7 +2,7 @@ package app.wheel.viewmodel;
 
 import app.spinwheel.util.ComposeHelpers;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.ralvarex.EntryAction;
 
@@ -71,6 +71,6 @@ public final class WheelListItemContent implements SuspendBlock {
             // The card receives the click, edit and entry actions, in that order.
             ComposeHelpers.showItemCard(this.item, noArgBlock, noArgBlock2, noArgBlock3, null, composer, 0, 16);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.wheel.viewmodel;
 
 import com.velrador.spinwheel.R;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import graphics.ColorValue;
 import graphics.SolidBrush;
@@ -40,7 +40,7 @@ public final class WheelListLambdas implements functions.SuspendBlock {
         // matched is 1 only when the low two bits of the flags equal 2. Only then may the composer
         // skip. For example, 6 & 3 = 2 allows a skip, while 1 & 3 = 1 always redraws.
         int matched = (((Number) obj2).intValue() & 3) != 2 ? 0 : 1;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         // The receiver must be a Composer and the second argument a Number. Other types throw
         // ClassCastException.

@@ -1,6 +1,6 @@
 package app.wheel.viewmodel;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.NoArgBlock;
 import functions.OneArgBlock;
@@ -160,6 +160,6 @@ public final class WheelListScreenContent implements ThreeArgBlock {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.velrador.spinwheel.R;
 
 import composables.ComposableLambdaHolder;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.NoArgBlock;
 import functions.ThreeArgBlock;
@@ -74,7 +74,7 @@ public final class WheelScreenSlotLambda implements ThreeArgBlock {
         } else {
           composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       default: {
         RowScope rowScope = (RowScope) obj;
@@ -125,7 +125,7 @@ public final class WheelScreenSlotLambda implements ThreeArgBlock {
         } else {
           composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
     }
