@@ -1,6 +1,5 @@
 package app.ralvarex;
 
-import androidx.lifecycle.g0_2;
 import androidx.lifecycle.r0_2;
 
 import java.util.ArrayList;
@@ -87,7 +86,7 @@ public final class WheelSaveAction implements e8.a_2 {
             } else {
                 // The save job gets the state read above with the processed name and the filtered
                 // labels, not the raw items.
-                p8.y_2.r(r0_2.i(this.viewModel), null, 0, new g0_2(ralvaRexUiState, this.viewModel, trimmedName, arrayList2, null, 5), 3);
+                p8.y_2.r(r0_2.i(this.viewModel), null, 0, new WheelSaveJob(ralvaRexUiState, this.viewModel, trimmedName, arrayList2, null, 5), 3);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -279,7 +279,7 @@ public abstract class WheelScreenContent {
                 stateHolder = uiState;
                 spinRotation = rotation;
             } else {
-                spinCache = new p.d0(spinRotation = rotation, context, viewModel, stateHolder = uiState, derivedState,
+                spinCache = new SpinAnimation(spinRotation = rotation, context, viewModel, stateHolder = uiState, derivedState,
                         feedback, null);
                 composer.a0(spinCache);
             }

@@ -45,7 +45,7 @@ public abstract class DynamicColorSchemes {
      */
     public static final void applyColorScheme(boolean darkTheme, boolean dynamicColor, p_2 composer, int changed) {
         final u0_2 colorSpec;
-        q0.a_2 composableHolder = h5.b_2.a;
+        q0.a_2 composableHolder = h5.AppComposables.NAV_HOST;
         composer.S(88556516);
         if (((changed | 0x32) & 0x93) != 146 || !composer.x()) {
             composer.N();

@@ -14,14 +14,14 @@ public final class ThemeContentLambda implements e {
     public final boolean dynamicColor;
 
     public ThemeContentLambda(int changed, boolean darkTheme, boolean dynamicColor) {
-        q0.a_2 composableHolder = h5.b_2.a;
+        q0.a_2 composableHolder = h5.AppComposables.NAV_HOST;
         this.darkTheme = darkTheme;
         this.dynamicColor = dynamicColor;
     }
 
     @Override
     public final Object g(Object composerValue, Object changedValue) {
-        q0.a_2 composableHolder = h5.b_2.a;
+        q0.a_2 composableHolder = h5.AppComposables.NAV_HOST;
         p_2 composer = (p_2) composerValue;
         ((Integer) changedValue).getClass();
         int flags = i0.d_2.T(385);

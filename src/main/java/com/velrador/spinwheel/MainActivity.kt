@@ -16,7 +16,7 @@ import material.theme.DynamicColorSchemes
 import navigation.ArgumentBuilder
 import navigation.NavigateOptionsBuilder
 
-/** The launcher: the app theme (whose content is h5.b_2.a, the navigation graph below). */
+/** The launcher: the app theme (whose content is h5.AppComposables.NAV_HOST, the navigation graph below). */
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

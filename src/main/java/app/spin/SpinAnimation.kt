@@ -1,13 +1,9 @@
-package p
+package app.spin
 
 import android.app.Activity
 import android.content.Context
 import android.view.HapticFeedbackConstants
 import androidx.compose.animation.core.tween
-import app.spin.TickSoundPlayer
-import app.spin.WheelScreenContent
-import app.spin.WheelUiState
-import app.spin.WheelViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.floor
@@ -17,8 +13,7 @@ import kotlin.math.floor
  * target over the spin's duration with DECELERATE_EASING, ticks (sound and haptics, as the
  * settings allow) each time a segment passes the pointer, then reports the landing.
  */
-@Suppress("ClassName")
-class d0(
+class SpinAnimation(
     private val rotation: m.d_2,
     private val context: Context,
     private val viewModel: WheelViewModel,

@@ -2,9 +2,9 @@ package h5;
 
 import com.velrador.spinwheel.MainActivityKt;
 
-/** ComposableSingletons of the app: a = the app's content under the theme, the navigation graph. */
-public final class b_2 {
-    public static final q0.a_2 a = new q0.a_2(-1046356839, (e8.e) (composerArg, changed) -> {
+/** ComposableSingletons of the app: NAV_HOST = the app's content under the theme, the navigation graph. */
+public final class AppComposables {
+    public static final q0.a_2 NAV_HOST = new q0.a_2(-1046356839, (e8.e) (composerArg, changed) -> {
         i0.p_2 composer = (i0.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();
@@ -14,6 +14,6 @@ public final class b_2 {
         return kotlin.Unit.INSTANCE;
     }, false);
 
-    private b_2() {
+    private AppComposables() {
     }
 }

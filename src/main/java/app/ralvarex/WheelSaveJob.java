@@ -1,7 +1,5 @@
-package androidx.lifecycle;
+package app.ralvarex;
 
-import app.ralvarex.RalvaRexUiState;
-import app.ralvarex.RalvaRexViewModel;
 import app.spinwheel.dao.WheelQueryBlock;
 import app.spinwheel.dao.WheelRepository;
 
@@ -13,11 +11,11 @@ import java.util.concurrent.TimeUnit;
 import s8.n0_2;
 
 /**
- * R8-merged suspend lambda holder. Variant 5 is the wheel editor's save job: a new wheel is
+ * The wheel editor's save job (a suspend lambda; variant 5): a new wheel is
  * inserted, an existing one is read and updated with the new name and palette (its other fields
  * stay), then its items are replaced by labels in list order and the state is marked saved.
  */
-public final class g0_2 extends x7.i_2 implements e8.e {
+public final class WheelSaveJob extends x7.i_2 implements e8.e {
     public final RalvaRexUiState state;
     public final RalvaRexViewModel viewModel;
     public final String name;
@@ -26,7 +24,7 @@ public final class g0_2 extends x7.i_2 implements e8.e {
     public int label;
     public long wheelId;
 
-    public g0_2(RalvaRexUiState state, RalvaRexViewModel viewModel, String name, ArrayList labels, v7.c_2 completion, int variant) {
+    public WheelSaveJob(RalvaRexUiState state, RalvaRexViewModel viewModel, String name, ArrayList labels, v7.c_2 completion, int variant) {
         super(2, completion);
         this.state = state;
         this.viewModel = viewModel;
@@ -37,7 +35,7 @@ public final class g0_2 extends x7.i_2 implements e8.e {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return new g0_2(this.state, this.viewModel, this.name, this.labels, (v7.c_2) completion, this.variant).s(kotlin.Unit.INSTANCE);
+        return new WheelSaveJob(this.state, this.viewModel, this.name, this.labels, (v7.c_2) completion, this.variant).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
