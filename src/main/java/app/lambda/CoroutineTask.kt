@@ -6,6 +6,7 @@ import com.velrador.spinwheel.SpinWheelApp
 import com.velrador.spinwheel.data.Wheel
 import com.velrador.spinwheel.data.WheelItem
 import com.google.android.gms.internal.ads.fr0
+import kotlinx.coroutines.channels.ClosedSendChannelException
 import com.google.android.gms.internal.ads.sr
 import app.ralvarex.RalvaRexUiState as EditorState
 import app.ralvarex.RalvaRexViewModel as EditorViewModel
@@ -651,7 +652,7 @@ class CoroutineTask : x7.i_2, e8.e {
                 // is started and nothing is awaited.
                 if (sent is r8.i_2) {
                     val cause = sent.a
-                    throw cause ?: com.google.android.gms.internal.ads.b_2("Channel was closed normally")
+                    throw cause ?: ClosedSendChannelException("Channel was closed normally")
                 }
                 if (sent is r8.j_2) {
                     throw IllegalStateException("Check failed.")

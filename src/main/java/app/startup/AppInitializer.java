@@ -5,14 +5,13 @@ import android.os.Bundle;
 import android.os.Trace;
 
 import com.velrador.spinwheel.R;
-import com.google.android.gms.internal.ads.fr0;
+import androidx.startup.Initializer;
+import androidx.startup.StartupException;
 
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
-
-import util.SharedUtils;
 
 /**
  * Discovers Initializer classes named in a metadata Bundle and creates each one once, dependencies
@@ -54,7 +53,7 @@ public final class AppInitializer {
     /**
      * A null bundle returns without initializing anything. Only keys whose value equals the
      * androidx_startup string are loaded. Classes that are not Initializers are skipped. A missing
-     * class is rethrown wrapped in fr0.
+     * class is rethrown wrapped in StartupException.
      */
     public final void discoverAndInitialize(Bundle bundle) {
         Context context = this.mContext;
@@ -79,19 +78,19 @@ public final class AppInitializer {
                 initializeComponent((Class) it.next(), set);
             }
         } catch (ClassNotFoundException e) {
-            throw new fr0(e);
+            throw new StartupException(e);
         }
     }
 
     /**
      * hashSet holds the classes being initialized on the current call chain, so meeting one again
      * means a cycle. Each class needs a no-arg constructor. Any failure, including a cycle found
-     * deeper down, reaches the caller wrapped in fr0. It runs under LOCK, so concurrent calls on the
-     * shared instance create each class once.
+     * deeper down, reaches the caller wrapped in StartupException.
+     * It runs under LOCK, so concurrent calls on the shared instance create each class once.
      */
     public final Object initializeComponent(Class cls, HashSet hashSet) {
         Object obj;
-        boolean tracing = SharedUtils.isTracingEnabled();
+        boolean tracing = androidx.tracing.Trace.isEnabled();
         synchronized (LOCK) {
             try {
                 if (tracing) {
@@ -120,7 +119,7 @@ public final class AppInitializer {
                         hashSet.remove(cls);
                         this.mInitialized.put(cls, obj);
                     } catch (Throwable th2) {
-                        throw new fr0(th2);
+                        throw new StartupException(th2);
                     }
                 } else {
                     obj = this.mInitialized.get(cls);

@@ -4,7 +4,8 @@ import android.app.Application
 import android.content.Context
 import android.os.Bundle
 import androidx.test.core.app.ApplicationProvider
-import com.google.android.gms.internal.ads.fr0
+import androidx.startup.Initializer
+import androidx.startup.StartupException
 import com.velrador.spinwheel.R
 import java.util.concurrent.CountDownLatch
 import org.junit.Assert.assertEquals
@@ -23,22 +24,22 @@ class AppInitializerTest {
 
     class Base : Initializer<String> {
         override fun create(context: Context): String = "base".also { created += it }
-        override fun dependencies(): List<Class<out androidx.startup.Initializer<*>>> = emptyList()
+        override fun dependencies(): List<Class<out Initializer<*>>> = emptyList()
     }
 
     class Top : Initializer<String> {
         override fun create(context: Context): String = "top".also { created += it }
-        override fun dependencies(): List<Class<out androidx.startup.Initializer<*>>> = listOf(Base::class.java)
+        override fun dependencies(): List<Class<out Initializer<*>>> = listOf(Base::class.java)
     }
 
     class Left : Initializer<String> {
         override fun create(context: Context) = "left"
-        override fun dependencies(): List<Class<out androidx.startup.Initializer<*>>> = listOf(Right::class.java)
+        override fun dependencies(): List<Class<out Initializer<*>>> = listOf(Right::class.java)
     }
 
     class Right : Initializer<String> {
         override fun create(context: Context) = "right"
-        override fun dependencies(): List<Class<out androidx.startup.Initializer<*>>> = listOf(Left::class.java)
+        override fun dependencies(): List<Class<out Initializer<*>>> = listOf(Left::class.java)
     }
 
     class Slow : Initializer<String> {
@@ -47,7 +48,7 @@ class AppInitializerTest {
             synchronized(created) { created += "slow" }
             return "slow"
         }
-        override fun dependencies(): List<Class<out androidx.startup.Initializer<*>>> = emptyList()
+        override fun dependencies(): List<Class<out Initializer<*>>> = emptyList()
     }
 
     private val context: Context = ApplicationProvider.getApplicationContext()
@@ -90,15 +91,15 @@ class AppInitializerTest {
         try {
             AppInitializer(context).discoverAndInitialize(bundleOf("app.startup.NoSuchInitializer"))
             fail("a missing class must fail")
-        } catch (e: fr0) {
+        } catch (e: StartupException) {
             assertTrue(e.cause is ClassNotFoundException)
         }
         try {
             AppInitializer(context).discoverAndInitialize(bundleOf(Left::class.java.name))
             fail("a cycle must fail")
-        } catch (e: fr0) {
+        } catch (e: StartupException) {
             var cause: Throwable? = e
-            while (cause is fr0) cause = cause.cause
+            while (cause is StartupException) cause = cause.cause
             assertTrue(cause is IllegalStateException)
             assertTrue(cause!!.message!!.endsWith("Cycle detected."))
         }
