@@ -1,14 +1,12 @@
-// Stands for kotlin.jvm.functions.Function0 (R8 renamed invoke() to b()); the class that holds
-// the behaviour for the Function0 names (e8.Function0, functions.NoArgBlock, functions.NoArgFunction).
+// Stands for kotlin.jvm.functions.Function0 (R8 renamed invoke() to b()).
 package e8;
 
 /**
  * Function0 adapter: decompiled classes implement b(); Kotlin and library callers call invoke().
- * It also is each other Function0 name of the tree, so an e8.a_2 can be cast to any of them.
  * The raw Function0 supertype lets Java pass it where a Kotlin {@code () -> Unit} is expected.
  */
 @SuppressWarnings("rawtypes")
-public interface a_2 extends Function0, functions.NoArgBlock, functions.NoArgFunction {
+public interface a_2 extends kotlin.jvm.functions.Function0 {
     Object b();
 
     @Override

@@ -14,7 +14,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.spinwheel.ui.EmptyStateButtons
 import com.velrador.spinwheel.R
-import functions.NoArgBlock
 import modifier.ModifierChain
 import vector.VectorImage
 
@@ -27,7 +26,7 @@ object WheelListParts {
     /** No wheels yet: a message and the button that creates one. */
     @JvmStatic
     @Composable
-    fun emptyState(onAdd: NoArgBlock, modifier: ModifierChain) {
+    fun emptyState(onAdd: Function0<*>, modifier: ModifierChain) {
         Column(
             u0.q_2.unwrap(modifier).fillMaxSize().padding(24.dp),
             Arrangement.spacedBy(16.dp, Alignment.CenterVertically),

@@ -8,7 +8,7 @@ import app.wheel.viewmodel.WheelListScreenKt;
 
 import composables.ComposableLambdaHolder;
 
-import functions.NoArgBlock;
+import kotlin.jvm.functions.Function0;
 import functions.OneArgBlock;
 
 import i0.n1_2;
@@ -32,7 +32,7 @@ public final class ScreenComposables {
      * The wheel list screen: onAdd (floating button and empty state), onOpen(wheelId),
      * onEdit(wheelId) and onSettings. Restarts through WheelListBodyLambda.
      */
-    public static void wheelListBody(NoArgBlock onAdd, OneArgBlock onOpen, OneArgBlock onEdit, NoArgBlock onSettings,
+    public static void wheelListBody(Function0 onAdd, OneArgBlock onOpen, OneArgBlock onEdit, Function0 onSettings,
             Composer composer, int changed) {
         composer.startRestartGroup(-1386950455);
         if ((changed & 1) == 0 && composer.getSkipping()) {

@@ -2,10 +2,10 @@ package app.lambda;
 
 import lambdas.ArityLambda;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 // Context menu actions; each one closes the menu after running.
-public final class DialogActionLambda extends ArityLambda implements NoArgFunction {
+public final class DialogActionLambda extends ArityLambda implements Function0 {
     public final int caseId;
     public final contextmenu.MenuState state;
     public final SelectionManager owner;

@@ -161,7 +161,7 @@ public final class MultiActionLambda extends ArityLambda implements SingleArgFun
                 reflection.PropertyRef property = semantics.SemanticsAccess.properties[9];
                 orderKey.assign(receiverProps, 1.0F);
                 semantics.SemanticsAccess.setDescription(receiverProps, (String) this.receiver);
-                functions.NoArgFunction capture = (functions.NoArgFunction) this.capture;
+                kotlin.jvm.functions.Function0 capture = (kotlin.jvm.functions.Function0) this.capture;
                 WrappedCallback callback = new WrappedCallback(1, capture);
                 receiverProps.set(semantics.Actions.onClick, new semantics.LabeledAction(null, callback));
                 return kotlin.Unit.INSTANCE;

@@ -13,7 +13,7 @@ import app.spinwheel.db.MethodReference;
 
 import com.velrador.spinwheel.R;
 
-import e8.Function0;
+import kotlin.jvm.functions.Function0;
 import e8.Function1;
 import e8.Function3;
 

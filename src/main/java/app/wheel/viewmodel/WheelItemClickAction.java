@@ -2,14 +2,14 @@ package app.wheel.viewmodel;
 
 import kotlin.Unit;
 
-import functions.NoArgBlock;
+import kotlin.jvm.functions.Function0;
 import functions.OneArgBlock;
 
 /**
  * Both kinds pass the item's wheel id to onClick. WheelListItemContent uses kind 0 for click and
  * kind 1 for edit.
  */
-public final class WheelItemClickAction implements NoArgBlock {
+public final class WheelItemClickAction implements Function0 {
     public final OneArgBlock onClick;
     public final WheelListItem item;
     public final int kind;

@@ -2,7 +2,7 @@ package app.wheel.viewmodel;
 
 import kotlin.Unit;
 
-import functions.NoArgBlock;
+import kotlin.jvm.functions.Function0;
 import functions.OneArgBlock;
 import functions.SuspendBlock;
 
@@ -15,17 +15,17 @@ import uiruntime.Composer;
  * Both kinds make the same wheelListBody call, so kind does not change behaviour.
  */
 public final class WheelListBodyLambda implements SuspendBlock {
-    public final NoArgBlock onAction;
+    public final Function0 onAction;
     public final OneArgBlock onItemClick;
     public final OneArgBlock onItemLongClick;
-    public final NoArgBlock onDismiss;
+    public final Function0 onDismiss;
     public final int kind;
 
     public WheelListBodyLambda(
-            NoArgBlock noArgBlock,
+            Function0 noArgBlock,
             OneArgBlock oneArgBlock,
             OneArgBlock oneArgBlock2,
-            NoArgBlock noArgBlock2,
+            Function0 noArgBlock2,
             int flags,
             int kind) {
         // The flags argument is not stored.

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import app.ralvarex.EntryAction;
 
-import functions.NoArgBlock;
+import kotlin.jvm.functions.Function0;
 import functions.OneArgBlock;
 import functions.SuspendBlock;
 
@@ -47,7 +47,7 @@ public final class WheelListItemContent implements SuspendBlock {
                 clickAction = new WheelItemClickAction(this.onClick, this.item, 0);
                 composer.updateRememberedValue(clickAction);
             }
-            NoArgBlock noArgBlock = (NoArgBlock) clickAction;
+            Function0 noArgBlock = (Function0) clickAction;
             composer.endGroup(false);
             composer.startReplaceGroup(850984031);
             boolean editChanged = composer.changed(this.onEdit) | composer.changedInstance(this.item);
@@ -56,7 +56,7 @@ public final class WheelListItemContent implements SuspendBlock {
                 editAction = new WheelItemClickAction(this.onEdit, this.item, 1);
                 composer.updateRememberedValue(editAction);
             }
-            NoArgBlock noArgBlock2 = (NoArgBlock) editAction;
+            Function0 noArgBlock2 = (Function0) editAction;
             composer.endGroup(false);
             composer.startReplaceGroup(850986470);
             boolean actionsChanged = composer.changedInstance(this.actions) | composer.changedInstance(this.item);
@@ -66,7 +66,7 @@ public final class WheelListItemContent implements SuspendBlock {
                 entryAction = new EntryAction(this.actions, this.item, 1);
                 composer.updateRememberedValue(entryAction);
             }
-            NoArgBlock noArgBlock3 = (NoArgBlock) entryAction;
+            Function0 noArgBlock3 = (Function0) entryAction;
             composer.endGroup(false);
             // The card receives the click, edit and entry actions, in that order.
             ComposeHelpers.showItemCard(this.item, noArgBlock, noArgBlock2, noArgBlock3, null, composer, 0, 16);

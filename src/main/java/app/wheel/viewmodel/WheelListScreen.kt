@@ -10,7 +10,6 @@ import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import app.ralvarex.ButtonComposable
 import app.spinwheel.util.findSpinWheelApp
-import functions.NoArgBlock
 import functions.OneArgBlock
 
 /**
@@ -19,7 +18,7 @@ import functions.OneArgBlock
  * body (WheelListScreenContent).
  */
 @Composable
-fun WheelListScreen(onAdd: NoArgBlock, onOpen: OneArgBlock, onEdit: OneArgBlock, onSettings: NoArgBlock) {
+fun WheelListScreen(onAdd: Function0<*>, onOpen: OneArgBlock, onEdit: OneArgBlock, onSettings: Function0<*>) {
     val app = findSpinWheelApp(LocalContext.current) ?: return
     val viewModel: WheelListViewModel = viewModel(factory = viewModelFactory {
         initializer { WheelListViewModel(app.repository.value) }

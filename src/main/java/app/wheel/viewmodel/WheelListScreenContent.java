@@ -2,7 +2,7 @@ package app.wheel.viewmodel;
 
 import kotlin.Unit;
 
-import functions.NoArgBlock;
+import kotlin.jvm.functions.Function0;
 import functions.OneArgBlock;
 import functions.ThreeArgBlock;
 
@@ -45,13 +45,13 @@ import widgets.SharedComposables;
  * empty state whose action is onAdd.
  */
 public final class WheelListScreenContent implements ThreeArgBlock {
-    public final NoArgBlock onAdd;
+    public final Function0 onAdd;
     public final StateHolder uiState;
     public final OneArgBlock onItemClick;
     public final OneArgBlock onItemEdit;
     public final WheelListViewModel actions;
 
-    public WheelListScreenContent(NoArgBlock onAdd, MutableState uiState, OneArgBlock onItemClick, OneArgBlock onItemEdit,
+    public WheelListScreenContent(Function0 onAdd, MutableState uiState, OneArgBlock onItemClick, OneArgBlock onItemEdit,
         WheelListViewModel actions) {
         this.onAdd = onAdd;
         this.uiState = uiState;

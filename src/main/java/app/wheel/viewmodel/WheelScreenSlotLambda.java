@@ -6,7 +6,7 @@ import composables.ComposableLambdaHolder;
 
 import kotlin.Unit;
 
-import functions.NoArgBlock;
+import kotlin.jvm.functions.Function0;
 import functions.ThreeArgBlock;
 
 import layout.Arrangements;
@@ -49,9 +49,9 @@ import uiruntime.ComposerScope;
  */
 public final class WheelScreenSlotLambda implements ThreeArgBlock {
   public final int kind;
-  public final NoArgBlock onClick;
+  public final Function0 onClick;
 
-  public WheelScreenSlotLambda(int kind, NoArgBlock onClick) {
+  public WheelScreenSlotLambda(int kind, Function0 onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }
