@@ -1,5 +1,5 @@
 // Stands for kotlin.jvm.functions.Function1 (R8 renamed invoke(p) to j(p)); holds the behaviour
-// for the Function1 names (e8.Function1, functions.OneArgBlock/UnaryFunction/SingleArgFunction).
+// for its second name functions.OneArgBlock.
 package e8;
 
 /**

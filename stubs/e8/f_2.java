@@ -1,5 +1,5 @@
 // Stands for kotlin.jvm.functions.Function3 (R8 renamed invoke(a, b, c) to e(a, b, c)); holds the
-// behaviour for the Function3 names (e8.Function3, functions.ThreeArgBlock).
+// behaviour for its second name functions.ThreeArgBlock.
 package e8;
 
 /**

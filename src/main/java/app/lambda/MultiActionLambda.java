@@ -17,7 +17,7 @@ import com.google.android.gms.internal.ads.sr;
 
 import graphics.ColorConverter;
 
-import functions.SingleArgFunction;
+import functions.OneArgBlock;
 
 import material.ColorProducer;
 import material.DrawerState;
@@ -48,7 +48,7 @@ import coroutines.CompletableJob;
 import platform.ViewConfig;
 
 // Several one-argument lambdas merged into one class; caseId selects the body that runs.
-public final class MultiActionLambda extends ArityLambda implements SingleArgFunction {
+public final class MultiActionLambda extends ArityLambda implements OneArgBlock {
     /**
      * Selects the body in invoke; receiver and capture are cast to different types per case, so a
      * mismatched pair fails with ClassCastException only when invoked.

@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * Single-callback dispatcher; kind picks the behaviour, and the argument type must match that kind
  * or the cast fails.
  */
-public final class DispatchFunction implements functions.UnaryFunction {
+public final class DispatchFunction implements functions.OneArgBlock {
     public final int kind;
 
     public DispatchFunction(int kind) {

@@ -11,7 +11,7 @@ import java.util.Map;
  * Dispatcher whose behaviour depends on kind and on the captured target, which must have that
  * kind's type.
  */
-public final class MappingFunction implements functions.UnaryFunction {
+public final class MappingFunction implements functions.OneArgBlock {
     public final int kind;
     public final Object target;
 

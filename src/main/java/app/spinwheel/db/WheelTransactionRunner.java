@@ -4,5 +4,5 @@ package app.spinwheel.db;
  * Runs block inside a transaction; the continuation lets the call suspend.
  */
 public interface WheelTransactionRunner {
-    Object runTransaction(String sql, functions.UnaryFunction block, continuations.ContinuationBase continuation);
+    Object runTransaction(String sql, functions.OneArgBlock block, continuations.ContinuationBase continuation);
 }

@@ -14,8 +14,8 @@ import app.spinwheel.db.MethodReference;
 import com.velrador.spinwheel.R;
 
 import kotlin.jvm.functions.Function0;
-import e8.Function1;
-import e8.Function3;
+import kotlin.jvm.functions.Function1;
+import functions.ThreeArgBlock;
 
 import f0.j2_2;
 import f0.m5_2;
@@ -68,7 +68,7 @@ import u0.q_2;
  * Composable bodies chosen by {@code kind}: 0 = dropdown menu items of a wheel card,
  * 1 = wheel card content, anything else = settings screen content.
  */
-public final class ComposeContent implements Function3 {
+public final class ComposeContent implements ThreeArgBlock {
     public final int kind;
     public final Object first;
     public final Object second;
