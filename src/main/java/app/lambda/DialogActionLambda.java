@@ -1,11 +1,11 @@
 package app.lambda;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
 // Context menu actions; each one closes the menu after running.
-public final class DialogActionLambda extends ArityLambda implements Function0 {
+public final class DialogActionLambda extends Lambda implements Function0 {
     public final int caseId;
     public final contextmenu.MenuState state;
     public final SelectionManager owner;

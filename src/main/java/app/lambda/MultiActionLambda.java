@@ -27,7 +27,7 @@ import material.RadioMetrics;
 import material.ScaleMath;
 import material.WrappedCallback;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ControllerState;
 import runtime.RecomposeController;
@@ -48,7 +48,7 @@ import coroutines.CompletableJob;
 import platform.ViewConfig;
 
 // Several one-argument lambdas merged into one class; caseId selects the body that runs.
-public final class MultiActionLambda extends ArityLambda implements OneArgBlock {
+public final class MultiActionLambda extends Lambda implements OneArgBlock {
     /**
      * Selects the body in invoke; receiver and capture are cast to different types per case, so a
      * mismatched pair fails with ClassCastException only when invoked.

@@ -6,7 +6,7 @@ import java.util.List;
  * Kinds 0 and 1 read the callback at the given index and return null. Any other kind calls every
  * callback in list order with the same argument.
  */
-public final class CallbackDispatcher extends f8.l_2 implements e8.c_2 {
+public final class CallbackDispatcher extends kotlin.jvm.internal.Lambda implements e8.c_2 {
     public final int kind;
     public final List callbacks;
 

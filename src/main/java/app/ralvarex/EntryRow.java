@@ -27,7 +27,7 @@ import r.o0_2;
  * One row of the entry list: drag handle, colour swatch, label field and delete button. The row is
  * looked up by position in entries, which is the list captured when this object was built.
  */
-public final class EntryRow extends f8.l_2 implements e8.g_2 {
+public final class EntryRow extends kotlin.jvm.internal.Lambda implements e8.g_2 {
     public final List entries;
     public final x0_2 wheelState;
     public final x0_2 selectedState;

@@ -1,13 +1,13 @@
 package compose.viewmodel;
 
-import f8.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import e8.a_2;
 
 /**
  * b() always returns null, so the Default instance supplies no owner and callers must handle null.
  */
-public final class NullViewModelStoreProvider extends l_2 implements a_2 {
+public final class NullViewModelStoreProvider extends Lambda implements a_2 {
     public static final NullViewModelStoreProvider Default = new NullViewModelStoreProvider(0);
 
     public NullViewModelStoreProvider(int i) {

@@ -11,13 +11,13 @@ import java.util.List;
 
 import lazylist.ItemScope;
 
-import support.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.ScreenComposables;
 
 import uiruntime.Composer;
 
-public final class WheelItemsContent extends BaseLambda implements FourArgBlock {
+public final class WheelItemsContent extends Lambda implements FourArgBlock {
     public final List wheels;
     public final OneArgBlock onItemClick;
     public final OneArgBlock onItemEdit;
