@@ -698,7 +698,7 @@ class CoroutineTask : x7.i_2, e8.e {
                     // When the context equals v7.i_2.l the flow is collected here (label 1).
                     // Otherwise collection runs in that context through p8.y_2.A (label 2). Both
                     // labels finish with unit.
-                    if (f8.k_2.a(context, v7.i_2.l)) {
+                    if (context == v7.i_2.l) {
                         val collector = g2_2(producer, 0)
                         resumeLabel = 1
                         if (flow.b(collector, this) === suspended) {
@@ -996,7 +996,7 @@ class CoroutineTask : x7.i_2, e8.e {
                     h8.a_2.L(result)
                     // Same split as variant 14: direct collection at label 1, or a context switch
                     // at label 2.
-                    if (f8.k_2.a(context, v7.i_2.l)) {
+                    if (context == v7.i_2.l) {
                         val collector = g2_2(producer, 2)
                         resumeLabel = 1
                         if (flow.b(collector, this) === suspended) {

@@ -6,6 +6,8 @@ import i0.x0_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Add-entry button shown as an item of the lazy list. It is enabled only while the list holds
  * fewer than 24 entries.
@@ -24,7 +26,7 @@ public final class AddEntryButton implements e8.f_2 {
         s.c_2 lazyItemScope = (s.c_2) obj;
         i0.p_2 composer = (i0.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        f8.k_2.f(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {

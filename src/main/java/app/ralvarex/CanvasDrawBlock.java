@@ -1,5 +1,7 @@
 package app.ralvarex;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each call draws with the stored color. All other arguments are fixed constants.
  */
@@ -14,7 +16,7 @@ public final class CanvasDrawBlock implements e8.c_2 {
     @Override
     public final Object j(Object obj) {
         d1.d_2 canvas = (d1.d_2) obj;
-        f8.k_2.f(canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         d1.d_2.k0(canvas, this.color, 0.0F, 0L, null, 126);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,6 +4,8 @@ import b1.k0_2;
 
 import material.theme.ColorConstants;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fills the whole canvas with the ARGB int colour, converted to a Compose colour on each draw.
  */
@@ -17,7 +19,7 @@ public final class ColorSwatchDraw implements e8.c_2 {
     @Override
     public final Object j(Object obj) {
         d1.d_2 drawScope = (d1.d_2) obj;
-        f8.k_2.f(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         int themeValue = ColorConstants.Zero;
         long colorValue = k0_2.c(color);
         d1.d_2.k0(drawScope, colorValue, 0.0F, 0L, null, 126);

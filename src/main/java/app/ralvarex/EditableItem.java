@@ -1,5 +1,7 @@
 package app.ralvarex;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * localKey tells apart items with equal labels. Equality needs both key and label to match, so
  * relabelling an item makes it unequal to its old form.
@@ -9,7 +11,7 @@ public final class EditableItem {
     public final String label;
 
     public EditableItem(long localKey, String label) {
-        f8.k_2.f(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.localKey = localKey;
         this.label = label;
     }
@@ -31,7 +33,7 @@ public final class EditableItem {
             return false;
         }
 
-        boolean labelEquals = f8.k_2.a(label, other.label);
+        boolean labelEquals = Intrinsics.areEqual(label, other.label);
 
         if (!labelEquals) {
             return false;

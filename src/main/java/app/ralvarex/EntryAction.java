@@ -13,6 +13,8 @@ import java.util.ArrayList;
 
 import s8.n0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 removes the target entry from the edit screen's state. Any other kind hands the target
  * item's wheel to the list view model.
@@ -67,7 +69,7 @@ public final class EntryAction implements e8.a_2 {
                 WheelListItem item = (WheelListItem) target;
 
                 Wheel wheel = item.wheel;
-                f8.k_2.f(wheel, "wheel");
+                Intrinsics.checkNotNullParameter(wheel, "wheel");
                 p8.y_2.r(r0_2.i(listViewModel), null, 0, new f0_2(listViewModel, wheel, null, 19), 3);
                 return kotlin.Unit.INSTANCE;
             }

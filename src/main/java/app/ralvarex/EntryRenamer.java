@@ -5,6 +5,8 @@ import java.util.List;
 
 import s8.n0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Renames one entry: every item whose localKey equals this entry's key is replaced by a new
  * EditableItem with the typed text. Order and size stay the same.
@@ -21,7 +23,7 @@ public final class EntryRenamer implements e8.c_2 {
     @Override
     public final Object j(Object obj) {
         String str = (String) obj;
-        f8.k_2.f(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         long key = this.entry.localKey;
 
         n0_2 state = viewModel.mutableState;

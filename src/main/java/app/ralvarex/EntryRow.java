@@ -23,6 +23,8 @@ import r.m0_2;
 import r.n0_2;
 import r.o0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One row of the entry list: drag handle, colour swatch, label field and delete button. The row is
  * looked up by position in entries, which is the list captured when this object was built.
@@ -112,7 +114,7 @@ public final class EntryRow extends kotlin.jvm.internal.Lambda implements e8.g_2
             i0.d_2.P(s1.i_2.e, composer, rowMeasurePolicy);
             i0.d_2.P(s1.i_2.d, composer, localMap);
             s1.h_2 setCompoundKey = s1.i_2.f;
-            if (composer.O || !f8.k_2.a(composer.G(), Integer.valueOf(compoundKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKey))) {
                 j.o_2.p(compoundKey, composer, compoundKey, setCompoundKey);
             }
             i0.d_2.P(s1.i_2.c, composer, materializedModifier);

@@ -5,6 +5,8 @@ import b1.m0_2;
 import i0.a1_2;
 import i0.x0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 offsets the layer of the target row during a drag. Any other kind starts a drag on the
  * target.
@@ -28,7 +30,7 @@ public final class OffsetAnimationBlock implements e8.c_2 {
             case 0:
                 {
                     m0_2 graphicsLayer = (m0_2) obj;
-                    f8.k_2.f(graphicsLayer, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                     Long draggedId = (Long) this.draggedItemId.getValue();
                     long id = this.target.localKey;
                     // Only the item being dragged follows the offset.

@@ -9,6 +9,8 @@ import f0.x1_2;
 
 import r.o0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content for TextButton rows, picked by kind: 0 cancel, 1 save, 2 paste with an icon, 3 add item,
  * and any other value import.
@@ -37,7 +39,7 @@ public final class RalvaRexButtonContent implements e8.f_2 {
                 o0_2 rowScope = (o0_2) first;
                 i0.p_2 composer = (i0.p_2) second;
                 int intValue = ((Number) third).intValue();
-                f8.k_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // This uses mask 0x11 against 16, not the 3-against-2 test of the two-argument
                 // lambdas. Keep the values per case when editing.
                 if ((intValue & 0x11) == 16 && composer.x()) {
@@ -52,7 +54,7 @@ public final class RalvaRexButtonContent implements e8.f_2 {
                 o0_2 rowScope2 = (o0_2) first;
                 i0.p_2 composer2 = (i0.p_2) second;
                 int intValue2 = ((Number) third).intValue();
-                f8.k_2.f(rowScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((intValue2 & 0x11) == 16 && composer2.x()) {
 					composer2.L();
 				}
@@ -65,7 +67,7 @@ public final class RalvaRexButtonContent implements e8.f_2 {
                 o0_2 rowScope3 = (o0_2) first;
                 i0.p_2 composer3 = (i0.p_2) second;
                 int intValue3 = ((Number) third).intValue();
-                f8.k_2.f(rowScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
                 if ((intValue3 & 0x11) == 16 && composer3.x()) {
 					composer3.L();
 				}
@@ -125,7 +127,7 @@ public final class RalvaRexButtonContent implements e8.f_2 {
                 o0_2 rowScope4 = (o0_2) first;
                 i0.p_2 composer4 = (i0.p_2) second;
                 int intValue4 = ((Number) third).intValue();
-                f8.k_2.f(rowScope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope4, "$this$TextButton");
                 if ((intValue4 & 0x11) == 16 && composer4.x()) {
 					composer4.L();
 				}
@@ -138,7 +140,7 @@ public final class RalvaRexButtonContent implements e8.f_2 {
                 o0_2 rowScope5 = (o0_2) first;
                 i0.p_2 composer5 = (i0.p_2) second;
                 int intValue5 = ((Number) third).intValue();
-                f8.k_2.f(rowScope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope5, "$this$TextButton");
                 if ((intValue5 & 0x11) == 16 && composer5.x()) {
 					composer5.L();
 				}

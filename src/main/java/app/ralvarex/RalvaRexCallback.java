@@ -4,6 +4,8 @@ import app.spin.WheelScreenContent;
 
 import i0.x0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 stores the typed String in nameState. Any other kind ignores its event and stores
  * Boolean.TRUE. So the state's value type depends on kind.
@@ -27,7 +29,7 @@ public final class RalvaRexCallback implements e8.c_2 {
             case 0:
                 String newValue = (String) first;
 
-                f8.k_2.f(newValue, "it");
+                Intrinsics.checkNotNullParameter(newValue, "it");
                 state.setValue(newValue);
                 return kotlin.Unit.INSTANCE;
 

@@ -3,6 +3,8 @@ package app.ralvarex;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of the edit screen. equals and hashCode cover all nine fields, so two states
  * count as equal only when every field matches.
@@ -26,8 +28,8 @@ public final class RalvaRexUiState {
     public final boolean showPasteDialog;
 
     public RalvaRexUiState(Long wheelId, String name, boolean nameError, int paletteIndex, List items, boolean isLoading, boolean isSaved, boolean showMinItemsError, boolean showPasteDialog) {
-        f8.k_2.f(name, "name");
-        f8.k_2.f(items, "items");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.wheelId = wheelId;
         this.name = name;
         this.nameError = nameError;
@@ -63,11 +65,11 @@ public final class RalvaRexUiState {
         if (this == other) return true;
         if (!(other instanceof RalvaRexUiState)) return false;
         RalvaRexUiState o = (RalvaRexUiState) other;
-        if (!f8.k_2.a(this.wheelId, o.wheelId)) return false;
-        if (!f8.k_2.a(this.name, o.name)) return false;
+        if (!Intrinsics.areEqual(this.wheelId, o.wheelId)) return false;
+        if (!Intrinsics.areEqual(this.name, o.name)) return false;
         if (this.nameError != o.nameError) return false;
         if (this.paletteIndex != o.paletteIndex) return false;
-        if (!f8.k_2.a(this.items, o.items)) return false;
+        if (!Intrinsics.areEqual(this.items, o.items)) return false;
         if (this.isLoading != o.isLoading) return false;
         if (this.isSaved != o.isSaved) return false;
         if (this.showMinItemsError != o.showMinItemsError) return false;

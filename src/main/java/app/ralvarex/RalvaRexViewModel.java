@@ -9,6 +9,8 @@ import java.util.ArrayList;
 
 import s8.n0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * mutableState holds the editable state. uiState wraps it for readers. nextKey hands out item keys
  * starting at 1.
@@ -23,7 +25,7 @@ public final class RalvaRexViewModel extends x0_2 {
     public final n0_2 mutableState;
 
     public RalvaRexViewModel(WheelRepository repository, Long wheelId) {
-        f8.k_2.f(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
 
         this.repository = repository;
         // 478 leaves name "", palette 0 and default items. isLoading is true only when an existing
@@ -97,7 +99,7 @@ public final class RalvaRexViewModel extends x0_2 {
     }
 
     public final void onNameChange(String name) {
-        f8.k_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         n0_2 stateFlow = this.mutableState;
         Object current;
         // 505 replaces the name and clears nameError, so typing hides the required-name error.

@@ -12,6 +12,8 @@ import r.m0_2;
 import r.n0_2;
 import r.o0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The type of data depends on kind: RalvaRexViewModel for 0, a List of Number for 1, and q0.a_2
  * otherwise.
@@ -38,7 +40,7 @@ public final class ScreenContentComposable implements e8.f_2 {
                     i0.p_2 composer = (i0.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     RalvaRexViewModel model = (RalvaRexViewModel) obj;
-                    f8.k_2.f(topAppBar, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
                     // Unlike the two-argument lambdas, here bits 0x11 of the third argument are
                     // tested. A value of 16 together with x() emits nothing.
                     if ((intValue & 0x11) == 16 && composer.x()) {
@@ -64,7 +66,7 @@ public final class ScreenContentComposable implements e8.f_2 {
                     r.u_2 card = (r.u_2) obj1;
                     i0.p_2 composer = (i0.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    f8.k_2.f(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -90,7 +92,7 @@ public final class ScreenContentComposable implements e8.f_2 {
                         i0.d_2.P(s1.i_2.e, composer, measurePolicy);
                         i0.d_2.P(s1.i_2.d, composer, localMap);
                         s1.h_2 setCompoundKey = s1.i_2.f;
-                        if (composer.O || !f8.k_2.a(composer.G(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                             j.o_2.p(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         i0.d_2.P(s1.i_2.c, composer, modifier);
@@ -127,7 +129,7 @@ public final class ScreenContentComposable implements e8.f_2 {
                     l.r_2 animatedVisibility = (l.r_2) obj1;
                     i0.p_2 composer = (i0.p_2) obj2;
                     ((Number) obj3).intValue();
-                    f8.k_2.f(animatedVisibility, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                     ((q0.a_2) obj).g(composer, 0);
                     return unit;
                 }

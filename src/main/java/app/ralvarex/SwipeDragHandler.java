@@ -6,6 +6,8 @@ import i0.x0_2;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Handles one drag event for the row holding note. It accumulates the movement and moves the item
  * by at most one position per event.
@@ -29,7 +31,7 @@ public final class SwipeDragHandler implements e8.e {
     public final Object g(Object obj1, Object obj2) {
         m1.u_2 change = (m1.u_2) obj1;
         long packedValue = ((a1.c_2) obj2).a;
-        f8.k_2.f(change, "change");
+        Intrinsics.checkNotNullParameter(change, "change");
         change.a();
         a1_2 offset = this.dragOffset;
         float current = offset.e();

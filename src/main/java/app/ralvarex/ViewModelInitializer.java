@@ -2,6 +2,8 @@ package app.ralvarex;
 
 import androidx.lifecycle.x0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kinds 0 to 3 call the stored factory and cast its result to x0_2. The no-argument constructor
  * sets kind 4, which takes the default branch.
@@ -27,16 +29,16 @@ public final class ViewModelInitializer implements e8.c_2 {
     public final Object j(Object obj) {
         switch (this.kind) {
             case 0:
-                f8.k_2.f((q3.b_2) obj, "$this$initializer");
+                Intrinsics.checkNotNullParameter((q3.b_2) obj, "$this$initializer");
                 return (x0_2) ((e8.a_2) this.target).b();
             case 1:
-                f8.k_2.f((q3.b_2) obj, "$this$initializer");
+                Intrinsics.checkNotNullParameter((q3.b_2) obj, "$this$initializer");
                 return (x0_2) ((e8.a_2) this.target).b();
             case 2:
-                f8.k_2.f((q3.b_2) obj, "$this$initializer");
+                Intrinsics.checkNotNullParameter((q3.b_2) obj, "$this$initializer");
                 return (x0_2) ((e8.a_2) this.target).b();
             case 3:
-                f8.k_2.f((q3.b_2) obj, "$this$initializer");
+                Intrinsics.checkNotNullParameter((q3.b_2) obj, "$this$initializer");
                 return (x0_2) ((e8.a_2) this.target).b();
             default:
                 {

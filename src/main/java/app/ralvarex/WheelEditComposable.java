@@ -16,6 +16,8 @@ import i0.x0_2;
 import app.spin.WheelScreenContent;
 import app.spin.WheelUiState;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The state's type depends on kind: RalvaRexUiState for 0, String for 1, WheelUiState otherwise.
  * A mismatch throws ClassCastException at the cast.
@@ -79,7 +81,7 @@ public final class WheelEditComposable implements e8.e {
                         s1.h_2 setCompoundKey = s1.i_2.f;
                         // The compound key is written only when O is set or the stored value
                         // differs from compoundKey.
-                        if (composer.O || !f8.k_2.a(composer.G(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                             j.o_2.p(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         i0.d_2.P(s1.i_2.c, composer, modifier);

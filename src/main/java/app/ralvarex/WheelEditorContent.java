@@ -23,6 +23,8 @@ import r.i0_2;
 import r.m0_2;
 import r.n0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Editor body laid out in a column: name field and its error, palette picker, items header with
  * paste button, minimum-items error, and the entry list.
@@ -47,7 +49,7 @@ public final class WheelEditorContent implements e8.f_2 {
         i0_2 paddingValues = (i0_2) obj;
         i0.p_2 composer = (i0.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        f8.k_2.f(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // When the caller has not marked padding as known, its own comparison sets bit 4 or 2. The
         // value is then tested against mask 19.
         if ((((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 19) != 18 || !composer.x()) {
@@ -72,7 +74,7 @@ public final class WheelEditorContent implements e8.f_2 {
             s1.h_2 localMapSetter = s1.i_2.d;
             i0.d_2.P(localMapSetter, composer, localMap);
             s1.h_2 nodeSetter = s1.i_2.f;
-            if (composer.O || !f8.k_2.a(composer.G(), Integer.valueOf(compoundKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKey))) {
                 j.o_2.p(compoundKey, composer, compoundKey, nodeSetter);
             }
             s1.h_2 modifierSetter = s1.i_2.c;
@@ -133,7 +135,7 @@ public final class WheelEditorContent implements e8.f_2 {
             }
             i0.d_2.P(measurePolicySetter, composer, rowMeasure);
             i0.d_2.P(localMapSetter, composer, labelLocalMap);
-            if (composer.O || !f8.k_2.a(composer.G(), Integer.valueOf(labelKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(labelKey))) {
                 j.o_2.p(labelKey, composer, labelKey, nodeSetter);
             }
             i0.d_2.P(modifierSetter, composer, labelChain);

@@ -7,6 +7,8 @@ import i0.x0_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fills the lazy column with one row per item plus one trailing row for adding entries.
  */
@@ -28,7 +30,7 @@ public final class WheelListBuilder implements e8.c_2 {
     @Override
     public final Object j(Object obj) {
         s.f_2 lazyColumn = (s.f_2) obj;
-        f8.k_2.f(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         x0_2 listState = this.itemsState;
         // Items are read once here. Row count, keys, types and row content all use this same list.
         List list = ((RalvaRexUiState) listState.getValue()).items;

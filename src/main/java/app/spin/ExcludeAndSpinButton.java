@@ -6,6 +6,8 @@ import f0.m5_2;
 
 import r.o0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExcludeAndSpinButton implements e8.f_2 {
     public final long containerColor;
 
@@ -18,7 +20,7 @@ public final class ExcludeAndSpinButton implements e8.f_2 {
         o0_2 buttonScope = (o0_2) obj;
         i0.p_2 composer = (i0.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        f8.k_2.f(buttonScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         // 0x11 masks bits 0x10 and 0x01. Only 16, with 0x10 set and 0x01 clear, allows taking the
         // L branch.
         if ((changed & 0x11) == 16 && composer.x()) {

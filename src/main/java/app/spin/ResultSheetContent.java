@@ -22,6 +22,8 @@ import r.o0_2;
 
 import app.spinwheel.util.ComposeHelpers;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result sheet body: a full-size box holding confetti, then a padded column with the title and a
  * row of buttons. The three nested nodes are opened in that order.
@@ -52,7 +54,7 @@ public final class ResultSheetContent implements e8.f_2 {
         r.u_2 sheetScope = (r.u_2) obj;
         i0.p_2 composer = (i0.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        f8.k_2.f(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -75,7 +77,7 @@ public final class ResultSheetContent implements e8.f_2 {
             s1.h_2 setLocals = s1.i_2.d;
             i0.d_2.P(setLocals, composer, boxLocals);
             s1.h_2 setKeyHash = s1.i_2.f;
-            if (composer.O || !f8.k_2.a(composer.G(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 j.o_2.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             s1.h_2 setModifier = s1.i_2.c;
@@ -99,7 +101,7 @@ public final class ResultSheetContent implements e8.f_2 {
             }
             i0.d_2.P(setMeasurePolicy, composer, contentPolicy);
             i0.d_2.P(setLocals, composer, contentLocals);
-            if (composer.O || !f8.k_2.a(composer.G(), contentKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), contentKeyHash)) {
                 j.o_2.p(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             i0.d_2.P(setModifier, composer, contentComposed);
@@ -123,7 +125,7 @@ public final class ResultSheetContent implements e8.f_2 {
             }
             i0.d_2.P(setMeasurePolicy, composer, buttonsPolicy);
             i0.d_2.P(setLocals, composer, buttonsLocals);
-            if (composer.O || !f8.k_2.a(composer.G(), buttonsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), buttonsKeyHash)) {
                 j.o_2.p(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
             i0.d_2.P(setModifier, composer, buttonsComposed);

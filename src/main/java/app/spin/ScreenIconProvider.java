@@ -11,6 +11,8 @@ import f0.x1_2;
 
 import i0.i1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Composable contents of the screen: wheel list icon, edit icon, settings icon and the hub label. */
 public final class ScreenIconProvider implements e8.e {
     /**
@@ -163,7 +165,7 @@ public final class ScreenIconProvider implements e8.e {
                         s1.h_2 setKeyHash = s1.i_2.f;
                         // The key hash is written only when composer.O is set or the stored value
                         // differs from keyHash.
-                        if (composer.O || !f8.k_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             j.o_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         i0.d_2.P(s1.i_2.c, composer, modifier);

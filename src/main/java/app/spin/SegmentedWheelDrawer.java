@@ -19,6 +19,8 @@ import app.spinwheel.util.ComposeHelpers;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws wheel arcs, divider lines and labels on a canvas turned by rotation around its center.
  */
@@ -45,7 +47,7 @@ public final class SegmentedWheelDrawer implements e8.c_2 {
         j0_2 textMeasurer = this.textMeasurer;
         int labelFontSize = this.labelFontSize;
         d1.d_2 canvas = (d1.d_2) obj;
-        f8.k_2.f(canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         List items = this.items;
         // An empty list draws nothing, and segmentCount is then not checked.
         if (!items.isEmpty()) {

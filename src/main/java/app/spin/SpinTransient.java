@@ -5,6 +5,8 @@ import com.velrador.spinwheel.data.WheelItem;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of an in-progress spin. A null optimisticItems means no override: consumers
  * fall back to the stored item list.
@@ -65,7 +67,7 @@ public final class SpinTransient {
         if (this.isSpinning != spinTransient.isSpinning) {
             return false;
         }
-        if (!f8.k_2.a(this.rotationTarget, spinTransient.rotationTarget)) {
+        if (!Intrinsics.areEqual(this.rotationTarget, spinTransient.rotationTarget)) {
             return false;
         }
         if (this.spinDurationMillis != spinTransient.spinDurationMillis) {
@@ -75,16 +77,16 @@ public final class SpinTransient {
         if (Float.compare(this.currentRotation, spinTransient.currentRotation) != 0) {
             return false;
         }
-        if (!f8.k_2.a(this.pendingLandedItem, spinTransient.pendingLandedItem)) {
+        if (!Intrinsics.areEqual(this.pendingLandedItem, spinTransient.pendingLandedItem)) {
             return false;
         }
-        if (!f8.k_2.a(this.resultItem, spinTransient.resultItem)) {
+        if (!Intrinsics.areEqual(this.resultItem, spinTransient.resultItem)) {
             return false;
         }
         if (this.resultSpinIndex != spinTransient.resultSpinIndex) {
             return false;
         }
-        return f8.k_2.a(this.optimisticItems, spinTransient.optimisticItems);
+        return Intrinsics.areEqual(this.optimisticItems, spinTransient.optimisticItems);
     }
 
     @Override

@@ -6,6 +6,8 @@ import android.media.SoundPool;
 
 import com.velrador.spinwheel.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TickSoundPlayer {
 
     public final SoundPool pool;
@@ -14,7 +16,7 @@ public final class TickSoundPlayer {
 
     public TickSoundPlayer(Context context) {
         SoundPool soundPool = new SoundPool.Builder().setMaxStreams(4).setAudioAttributes(new AudioAttributes.Builder().setUsage(14).setContentType(4).build()).build();
-        f8.k_2.e(soundPool, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(soundPool, "build(...)");
         this.pool = soundPool;
         this.tickSoundId = -1;
         // The listener is set before load so a fast completion is not missed.

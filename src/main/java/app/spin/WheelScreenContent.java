@@ -34,6 +34,8 @@ import i0.r0_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Composables of the spin screen: the action slot, the editor bar, the hub and the screen itself. */
 public abstract class WheelScreenContent {
     /** Cubic-bezier easing that starts fast and settles slowly. */
@@ -128,10 +130,10 @@ public abstract class WheelScreenContent {
      */
     public static final void WheelScreen(long wheelId, e8.c_2 onSwitchWheel, e8.c_2 onRalvaRex,
             e8.a_2 onOpenWheelList, e8.a_2 onOpenSettings, i0.p_2 composer, int changed) {
-        f8.k_2.f(onSwitchWheel, "onSwitchWheel");
-        f8.k_2.f(onRalvaRex, "onRalvaRex");
-        f8.k_2.f(onOpenWheelList, "onOpenWheelList");
-        f8.k_2.f(onOpenSettings, "onOpenSettings");
+        Intrinsics.checkNotNullParameter(onSwitchWheel, "onSwitchWheel");
+        Intrinsics.checkNotNullParameter(onRalvaRex, "onRalvaRex");
+        Intrinsics.checkNotNullParameter(onOpenWheelList, "onOpenWheelList");
+        Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
         composer.S(2059162364);
         int dirty = changed | (composer.e(wheelId) ? 4 : 2) | (composer.h(onSwitchWheel) ? 32 : 16)
                 | (composer.h(onRalvaRex) ? 256 : 128) | (composer.h(onOpenWheelList) ? 2048 : 1024)

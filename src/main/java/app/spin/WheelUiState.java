@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** State of the spin screen. */
 public final class WheelUiState {
     public final Wheel wheel;
@@ -28,8 +30,8 @@ public final class WheelUiState {
     public WheelUiState(Wheel wheel, List allItems, boolean isLoading, boolean isSpinning, Float rotationTarget,
             long spinDurationMillis, float currentRotation, WheelItem pendingLandedItem, WheelItem resultItem,
             int resultSpinIndex, l5.SettingsState preferences) {
-        f8.k_2.f(allItems, "allItems");
-        f8.k_2.f(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(allItems, "allItems");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
         this.wheel = wheel;
         this.allItems = allItems;
         this.isLoading = isLoading;
@@ -56,7 +58,7 @@ public final class WheelUiState {
         // Outside exclude mode, or without a wheel, the stored list itself is returned, not a
         // copy. In exclude mode a new list is built in the original order.
         if (wheel != null && wheel.getExcludeMode()) {
-            f8.k_2.f(allItems, "items");
+            Intrinsics.checkNotNullParameter(allItems, "items");
             ArrayList list = new ArrayList<>();
             Iterator iterator = allItems.iterator();
             while (iterator.hasNext()) {
@@ -78,14 +80,14 @@ public final class WheelUiState {
                 WheelUiState other = (WheelUiState) o;
                 // Compares all eleven fields. currentRotation uses Float.compare, so NaN equals
                 // NaN and 0.0F differs from -0.0F.
-                if (f8.k_2.a(wheel, other.wheel) && f8.k_2.a(allItems, other.allItems)
+                if (Intrinsics.areEqual(wheel, other.wheel) && Intrinsics.areEqual(allItems, other.allItems)
                         && this.isLoading == other.isLoading && isSpinning == other.isSpinning
-                        && f8.k_2.a(rotationTarget, other.rotationTarget)
+                        && Intrinsics.areEqual(rotationTarget, other.rotationTarget)
                         && spinDurationMillis == other.spinDurationMillis
                         && Float.compare(currentRotation, other.currentRotation) == 0
-                        && f8.k_2.a(pendingLandedItem, other.pendingLandedItem)
-                        && f8.k_2.a(resultItem, other.resultItem) && resultSpinIndex == other.resultSpinIndex
-                        && f8.k_2.a(preferences, other.preferences)) {
+                        && Intrinsics.areEqual(pendingLandedItem, other.pendingLandedItem)
+                        && Intrinsics.areEqual(resultItem, other.resultItem) && resultSpinIndex == other.resultSpinIndex
+                        && Intrinsics.areEqual(preferences, other.preferences)) {
                     return true;
                 }
             }

@@ -18,6 +18,8 @@ import java.util.List;
 
 import m.t_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 batch-inserts wheel items, kind 1 draws particles, and other kinds handle a tap. first
  * and second hold the inputs for that kind.
@@ -41,7 +43,7 @@ public final class TransactionBlock implements e8.c_2 {
                 WheelItemDaoSet itemDaoSet = (WheelItemDaoSet) this.first;
                 ArrayList list = (ArrayList) this.second;
                 k4.a_2 connection = (k4.a_2) obj;
-                f8.k_2.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 WheelEntityBinder binder = itemDaoSet.itemInserter;
                 t7.b_2 rowIds = s7.m_2.y();
                 // One statement is reused for every item, and reset after each step lets the next
@@ -73,7 +75,7 @@ public final class TransactionBlock implements e8.c_2 {
                 m.d_2 progressAnimation = (m.d_2) this.first;
                 List particles = (List) this.second;
                 d1.d_2 drawScope = (d1.d_2) obj;
-                f8.k_2.f(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 float progress = ((Number) progressAnimation.d()).floatValue();
                 // Nothing is drawn while progress is 0 or below.
                 if (!(progress <= 0.0f)) {

@@ -2,6 +2,8 @@ package app.spinwheel.dao;
 
 import com.velrador.spinwheel.data.Wheel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 deletes by id and any other kind updates the full row. b() returns the SQL whose
  * placeholders a() fills.
@@ -19,14 +21,14 @@ public final class WheelDeleteUpdateBinder extends c4.c_2 {
         switch (this.kind) {
             case 0:
                 Wheel wheel = (Wheel) obj;
-                f8.k_2.f(statement, "statement");
-                f8.k_2.f(wheel, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(wheel, "entity");
                 statement.b(wheel.getId(), 1);
                 return;
             default:
                 Wheel wheel2 = (Wheel) obj;
-                f8.k_2.f(statement, "statement");
-                f8.k_2.f(wheel2, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(wheel2, "entity");
                 statement.b(wheel2.getId(), 1);
                 statement.f(wheel2.getName(), 2);
                 statement.b(wheel2.getPaletteIndex(), 3);

@@ -3,6 +3,8 @@ package app.spinwheel.dao;
 import com.velrador.spinwheel.data.Wheel;
 import com.velrador.spinwheel.data.WheelItem;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 binds a Wheel to placeholders 1 to 6, and any other kind binds a WheelItem to 1 to 5,
  * both in INSERT column order.
@@ -20,8 +22,8 @@ public final class WheelEntityBinder extends c4.c_2 {
         switch (this.kind) {
             case 0:
                 Wheel wheel = (Wheel) obj;
-                f8.k_2.f(statement, "statement");
-                f8.k_2.f(wheel, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(wheel, "entity");
                 // The id is bound as it is, and the INSERT's nullif turns 0 into a freshly
                 // assigned id.
                 statement.b(wheel.getId(), 1);
@@ -34,7 +36,7 @@ public final class WheelEntityBinder extends c4.c_2 {
                 return;
             default:
                 WheelItem wheelItem = (WheelItem) obj;
-                f8.k_2.f(statement, "statement");
+                Intrinsics.checkNotNullParameter(statement, "statement");
                 statement.b(wheelItem.getId(), 1);
                 statement.b(wheelItem.getWheelId(), 2);
                 statement.f(wheelItem.getLabel(), 3);

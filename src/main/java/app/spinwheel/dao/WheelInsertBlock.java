@@ -2,6 +2,8 @@ package app.spinwheel.dao;
 
 import com.velrador.spinwheel.data.Wheel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 inserts the wheel and returns its row id. Kind 1 updates it, and any other kind deletes
  * it; both return unit.
@@ -22,7 +24,7 @@ public final class WheelInsertBlock implements e8.c_2 {
         switch (this.kind) {
             case 0: {
                 k4.a_2 connection = (k4.a_2) obj;
-                f8.k_2.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 WheelEntityBinder inserter = this.daoSet.wheelInserter;
                 Wheel entity = this.wheel;
                 long rowId;
@@ -49,13 +51,13 @@ public final class WheelInsertBlock implements e8.c_2 {
             }
             case 1: {
                 k4.a_2 connection = (k4.a_2) obj;
-                f8.k_2.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.daoSet.wheelUpdater.e(connection, this.wheel);
                 break;
             }
             default: {
                 k4.a_2 connection = (k4.a_2) obj;
-                f8.k_2.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.daoSet.wheelDeleter.e(connection, this.wheel);
                 break;
             }

@@ -9,6 +9,8 @@ import com.velrador.spinwheel.data.WheelItem;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The meaning of id depends on kind: a wheel id, an item id, or in the default drawing case a
  * colour.
@@ -29,7 +31,7 @@ public final class WheelQueryBlock implements e8.c_2 {
         switch (this.kind) {
             case 0: {
                 k4.a_2 connection = (k4.a_2) obj;
-                f8.k_2.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 statement = connection.J("SELECT * FROM wheels WHERE id = ?");
                 try {
                     // The value goes to placeholder 1, given as the second argument.
@@ -52,7 +54,7 @@ public final class WheelQueryBlock implements e8.c_2 {
             // This is the same lookup as kind 0.
             case 1: {
                 k4.a_2 connection = (k4.a_2) obj;
-                f8.k_2.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 statement = connection.J("SELECT * FROM wheels WHERE id = ?");
                 try {
                     statement.b(this.id, 1);
@@ -69,7 +71,7 @@ public final class WheelQueryBlock implements e8.c_2 {
             }
             case 2: {
                 k4.a_2 connection = (k4.a_2) obj;
-                f8.k_2.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Ties on position fall back to id, so positions 0,0,1 with ids 5,3,2 come back as
                 // 3,5,2.
                 statement = connection.J("SELECT * FROM wheel_items WHERE wheelId = ? ORDER BY position ASC, id ASC");
@@ -92,7 +94,7 @@ public final class WheelQueryBlock implements e8.c_2 {
             }
             case 3: {
                 k4.a_2 connection = (k4.a_2) obj;
-                f8.k_2.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Here id is an item id, not a wheel id. An id that matches nothing changes no
                 // rows and raises no error.
                 statement = connection.J("UPDATE wheel_items SET excluded = 1 WHERE id = ?");
@@ -106,7 +108,7 @@ public final class WheelQueryBlock implements e8.c_2 {
             }
             case 4: {
                 k4.a_2 connection = (k4.a_2) obj;
-                f8.k_2.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // This is the same query and mapping as kind 2.
                 statement = connection.J("SELECT * FROM wheel_items WHERE wheelId = ? ORDER BY position ASC, id ASC");
                 try {
@@ -127,7 +129,7 @@ public final class WheelQueryBlock implements e8.c_2 {
             }
             case 5: {
                 k4.a_2 connection = (k4.a_2) obj;
-                f8.k_2.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Removes every item of the wheel, while the wheel row itself stays.
                 statement = connection.J("DELETE FROM wheel_items WHERE wheelId = ?");
                 try {
@@ -140,7 +142,7 @@ public final class WheelQueryBlock implements e8.c_2 {
             }
             case 6: {
                 k4.a_2 connection = (k4.a_2) obj;
-                f8.k_2.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Clears the exclusion on all items of the wheel in one statement.
                 statement = connection.J("UPDATE wheel_items SET excluded = 0 WHERE wheelId = ?");
                 try {
@@ -154,7 +156,7 @@ public final class WheelQueryBlock implements e8.c_2 {
             default: {
                 // draws a downward triangle filling the canvas, coloured with the stored value
                 d1.d_2 drawScope = (d1.d_2) obj;
-                f8.k_2.f(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 b1.k_2 trianglePath = k0_2.h();
                 Path path = trianglePath.a;
                 // Corners are top-left, top-right and bottom-centre, so a 40 by 20 canvas gives

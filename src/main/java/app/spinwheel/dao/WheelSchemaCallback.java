@@ -9,6 +9,8 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WheelSchemaCallback extends d0 {
     public final AppDatabase_Impl database;
 
@@ -21,7 +23,7 @@ public final class WheelSchemaCallback extends d0 {
 
     @Override
     public final void a(k4.a_2 connection) {
-        f8.k_2.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         s7.m_2.z(connection, "CREATE TABLE IF NOT EXISTS `wheels` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `paletteIndex` INTEGER NOT NULL, `excludeMode` INTEGER NOT NULL, `position` INTEGER NOT NULL, `createdAtEpochDay` INTEGER NOT NULL)");
         // Deleting a wheel cascades to its items only while foreign keys are ON for the
         // connection, which d() sets.
@@ -35,7 +37,7 @@ public final class WheelSchemaCallback extends d0 {
 
     @Override
     public final void b(k4.a_2 connection) {
-        f8.k_2.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // Only the two app tables are dropped, and room_master_table stays.
         s7.m_2.z(connection, "DROP TABLE IF EXISTS `wheels`");
         s7.m_2.z(connection, "DROP TABLE IF EXISTS `wheel_items`");
@@ -43,12 +45,12 @@ public final class WheelSchemaCallback extends d0 {
 
     @Override
     public final void c(k4.a_2 connection) {
-        f8.k_2.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
     public final void d(k4.a_2 connection) {
-        f8.k_2.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // SQLite leaves foreign keys off on each new connection by default, so without this the
         // wheel_items cascade never fires.
         s7.m_2.z(connection, "PRAGMA foreign_keys = ON");
@@ -57,19 +59,19 @@ public final class WheelSchemaCallback extends d0 {
 
     @Override
     public final void e(k4.a_2 connection) {
-        f8.k_2.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
     public final void f(k4.a_2 connection) {
-        f8.k_2.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         a.a_2.z(connection);
     }
 
     // compares the expected table layouts with the ones read from the database
     @Override
     public final c0 g(k4.a_2 connection) {
-        f8.k_2.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         Map map = new LinkedHashMap();
         map.put("id", new i4.f_2(1, 1, "id", "INTEGER", null, true));
         map.put("name", new i4.f_2(0, 1, "name", "TEXT", null, true));

@@ -7,6 +7,8 @@ import com.velrador.spinwheel.data.Wheel;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Single-callback dispatcher; kind picks the behaviour, and the argument type must match that kind
  * or the cast fails.
@@ -23,12 +25,12 @@ public final class DispatchFunction implements functions.OneArgBlock {
         switch (this.kind) {
             case 0:
                 sqlite.Statement statement = (sqlite.Statement) p0;
-                checks.NullChecks.checkParameterNotNull(statement, "it");
+                Intrinsics.checkNotNullParameter(statement, "it");
                 // True only while the statement yields another row.
                 return Boolean.valueOf(statement.step());
             case 1:
                 sqlite.Statement logStatement = (sqlite.Statement) p0;
-                checks.NullChecks.checkParameterNotNull(logStatement, "statement");
+                Intrinsics.checkNotNullParameter(logStatement, "statement");
                 // The set drops duplicate ids; the statement is stepped to the end but not closed
                 // here.
                 builders.MutableSetBuilder tableIds = new builders.MutableSetBuilder();
@@ -38,7 +40,7 @@ public final class DispatchFunction implements functions.OneArgBlock {
                 return sets.SetFactory.build(tableIds);
             case 2:
                 sqlite.Connection connection = (sqlite.Connection) p0;
-                checks.NullChecks.checkParameterNotNull(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 sqlite.Statement countStatement = connection.prepare("SELECT COUNT(*) FROM wheels");
                 try {
                     // An empty result counts as 0. The finally block closes the statement even if
@@ -49,7 +51,7 @@ public final class DispatchFunction implements functions.OneArgBlock {
                 }
             case 3:
                 sqlite.Connection wheelsConnection = (sqlite.Connection) p0;
-                checks.NullChecks.checkParameterNotNull(wheelsConnection, "_connection");
+                Intrinsics.checkNotNullParameter(wheelsConnection, "_connection");
                 // Ordering by id after position keeps wheels with equal positions in a stable
                 // order.
                 sqlite.Statement wheelsStatement = wheelsConnection.prepare("SELECT * FROM wheels ORDER BY position ASC, id ASC");
@@ -76,17 +78,17 @@ public final class DispatchFunction implements functions.OneArgBlock {
                 }
             case 4:
                 String line = (String) p0;
-                checks.NullChecks.checkParameterNotNull(line, "it");
+                Intrinsics.checkNotNullParameter(line, "it");
                 // Trims one line for the editor's paste parsing.
                 return text.TextOps.trim(line).toString();
             case 5:
                 String trimmed = (String) p0;
-                checks.NullChecks.checkParameterNotNull(trimmed, "it");
+                Intrinsics.checkNotNullParameter(trimmed, "it");
                 // Keeps only lines that are non-empty after trimming.
                 return Boolean.valueOf(trimmed.length() > 0);
             case 6:
                 Context context = (Context) p0;
-                checks.NullChecks.checkParameterNotNull(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 ads.BannerView adView = new ads.BannerView(context);
                 // Full width (-1 is MATCH_PARENT), height wraps the banner (-2 is WRAP_CONTENT).
                 adView.setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
@@ -99,14 +101,14 @@ public final class DispatchFunction implements functions.OneArgBlock {
                 return Boolean.valueOf(p0 == null);
             case 8:
                 app.ralvarex.EditableItem item = (app.ralvarex.EditableItem) p0;
-                checks.NullChecks.checkParameterNotNull(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 return item.localKey;
             case 9:
                 // Integer division truncates, so 7 gives 1 and 3 gives 0.
                 return Integer.valueOf(((Integer) p0).intValue() / 4);
             case 10:
                 navigation.ArgumentBuilder navArgument = (navigation.ArgumentBuilder) p0;
-                checks.NullChecks.checkParameterNotNull(navArgument, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
                 // A long argument with no default, so it must be present.
                 navigation.ValueType longType = navigation.ValueTypes.LONG;
                 arguments.ArgumentSpec spec = navArgument.argument;
@@ -114,7 +116,7 @@ public final class DispatchFunction implements functions.OneArgBlock {
                 return kotlin.Unit.INSTANCE;
             case 11:
                 navigation.ArgumentBuilder argumentBuilder = (navigation.ArgumentBuilder) p0;
-                checks.NullChecks.checkParameterNotNull(argumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(argumentBuilder, "$this$navArgument");
                 arguments.ArgumentSpec argument = argumentBuilder.argument;
                 argument.type = navigation.ValueTypes.LONG;
                 // When the argument is absent it reads -1, not a missing value.
@@ -123,7 +125,7 @@ public final class DispatchFunction implements functions.OneArgBlock {
                 return kotlin.Unit.INSTANCE;
             default:
                 navigation.NavigateOptionsBuilder navigate = (navigation.NavigateOptionsBuilder) p0;
-                checks.NullChecks.checkParameterNotNull(navigate, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 if (text.TextOps.isBlank("wheel/{wheelId}")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }

@@ -5,7 +5,7 @@ import android.os.RemoteCallbackList;
 
 import androidx.room.MultiInstanceInvalidationService;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drops a registration when its remote process dies.
@@ -20,10 +20,10 @@ public final class InvalidationCallbackList extends RemoteCallbackList {
     @Override
     public final void onCallbackDied(IInterface iinterface, Object obj) {
         InvalidationCallback callback = (InvalidationCallback) iinterface;
-        NullChecks.checkParameterNotNull(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         // The cookie must be the Integer given at registration; its entry is removed from the
         // service.
-        NullChecks.checkParameterNotNull(obj, "cookie");
+        Intrinsics.checkNotNullParameter(obj, "cookie");
         this.service.getClientNames$room_runtime_release().remove(Integer.valueOf(((Integer) obj).intValue()));
     }
 }

@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Dispatcher whose behaviour depends on kind and on the captured target, which must have that
  * kind's type.
@@ -26,18 +28,18 @@ public final class MappingFunction implements functions.OneArgBlock {
             case 0:
                 ConnectionManager manager = (ConnectionManager) this.target;
                 supportdb.SupportDatabase db = (supportdb.SupportDatabase) p0;
-                checks.NullChecks.checkParameterNotNull(db, "db");
+                Intrinsics.checkNotNullParameter(db, "db");
                 manager.supportDatabase = db;
                 return kotlin.Unit.INSTANCE;
             case 1:
                 BaseDatabase database = (BaseDatabase) this.target;
                 DatabaseConfig config = (DatabaseConfig) p0;
-                checks.NullChecks.checkParameterNotNull(config, "config");
+                Intrinsics.checkNotNullParameter(config, "config");
                 return database.createOpenHelper(config);
             case 2:
                 List colors = (List) this.target;
                 drawing.DrawingScope Canvas = (drawing.DrawingScope) p0;
-                checks.NullChecks.checkParameterNotNull(Canvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
                 float slice = colors.size();
                 // Equal slices starting at -90 degrees, so the first slice begins at the top. With
                 // 4 colours, arcs start at -90, 0, 90 and 180. An empty list draws nothing.
@@ -59,7 +61,7 @@ public final class MappingFunction implements functions.OneArgBlock {
             case 3:
                 app.ralvarex.RalvaRexViewModel viewModel = (app.ralvarex.RalvaRexViewModel) this.target;
                 String raw = (String) p0;
-                checks.NullChecks.checkParameterNotNull(raw, "it");
+                Intrinsics.checkNotNullParameter(raw, "it");
                 flow.AtomicState uiState = viewModel.mutableState;
                 sequences.StringSequence lineSequence = new sequences.StringSequence(raw, 1);
                 DispatchFunction trimLine = new DispatchFunction(4);
@@ -91,7 +93,7 @@ public final class MappingFunction implements functions.OneArgBlock {
                 return kotlin.Unit.INSTANCE;
             case 4:
                 app.spin.TickSoundPlayer tickSoundPlayer = (app.spin.TickSoundPlayer) this.target;
-                checks.NullChecks.checkParameterNotNull((effects.DisposableScope) p0, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((effects.DisposableScope) p0, "$this$DisposableEffect");
                 return new disposal.DisposeAction(tickSoundPlayer, 4);
             case 5:
                 app.spin.WheelViewModel wheelViewModel = (app.spin.WheelViewModel) this.target;
@@ -109,7 +111,7 @@ public final class MappingFunction implements functions.OneArgBlock {
             default:
                 collections.BaseMap map = (collections.BaseMap) this.target;
                 Map.Entry entry = (Map.Entry) p0;
-                checks.NullChecks.checkParameterNotNull(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
                 // Either the key or the value may be the map itself; each is printed as a

@@ -1,6 +1,6 @@
 package app.spinwheel.db;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import sqlite.Connection;
 
 /**
@@ -14,44 +14,44 @@ public final class NoOpDelegate extends OpenDelegate {
 
     @Override
     public final void createAllTables(Connection connection) {
-        NullChecks.checkParameterNotNull(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // The null check runs first, so a null connection fails as a null-argument error instead.
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
     @Override
     public final void dropAllTables(Connection connection) {
-        NullChecks.checkParameterNotNull(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
     @Override
     public final void onCreate(Connection connection) {
-        NullChecks.checkParameterNotNull(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
     @Override
     public final void onOpen(Connection connection) {
-        NullChecks.checkParameterNotNull(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
     @Override
     public final void onPostMigrate(Connection connection) {
-        NullChecks.checkParameterNotNull(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
     @Override
     public final void onPreMigrate(Connection connection) {
-        NullChecks.checkParameterNotNull(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
     @Override
     public final ValidationResult onValidateSchema(Connection connection) {
-        NullChecks.checkParameterNotNull(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         throw new IllegalStateException("NOP delegate should never be called");
     }
 }

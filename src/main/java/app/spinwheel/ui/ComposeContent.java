@@ -25,7 +25,7 @@ import f0.u0_2;
 import f0.u5_2;
 import f0.w0_2;
 
-import f8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import i0.i1_2;
 import i0.k2_2;

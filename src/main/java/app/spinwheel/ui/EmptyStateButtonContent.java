@@ -12,6 +12,8 @@ import kotlin.Unit;
 
 import t4.r_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Button label content. Kind 0 shows the list-empty call to action and any other kind shows the
  * wheel-empty one. scopeArg must be an o0_2 and composerArg a p_2.
@@ -35,7 +37,7 @@ public final class EmptyStateButtonContent implements e8.f_2 {
                 o0_2 button = (o0_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                f8.k_2.f(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 // Mask 17 is 0b10001, so the test holds only when bit 4 is set and bit 0 is clear.
                 // For example, 16 passes but 17 and 0 do not. It must also have x() true, and then
                 // L() runs instead of the Text call.
@@ -50,7 +52,7 @@ public final class EmptyStateButtonContent implements e8.f_2 {
                 o0_2 button2 = (o0_2) scopeArg;
                 p_2 composer2 = (p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                f8.k_2.f(button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(button2, "$this$Button");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                     return unit;

@@ -13,7 +13,7 @@ import drawing.DrawTarget;
 
 import functions.SuspendBlock;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import uiruntime.ComposeOps;
 import uiruntime.Composer;
@@ -49,7 +49,7 @@ public final class FoldingLambda implements SuspendBlock {
                 {
                     ((Integer) obj).intValue();
                     WheelListItem model = (WheelListItem) obj2;
-                    Checks.checkNotNullParameter(model, "model");
+                    Intrinsics.checkNotNullParameter(model, "model");
                     // The index argument is type-checked and then ignored; only the model's wheel
                     // id is returned.
                     return model.wheel.getId();
@@ -71,8 +71,8 @@ public final class FoldingLambda implements SuspendBlock {
                 {
                     String acc = (String) obj;
                     ContextElement element = (ContextElement) obj2;
-                    Checks.checkNotNullParameter(acc, "acc");
-                    Checks.checkNotNullParameter(element, "element");
+                    Intrinsics.checkNotNullParameter(acc, "acc");
+                    Intrinsics.checkNotNullParameter(element, "element");
                     // The first element gets no leading separator. For example, "" and A give "A",
                     // then "A" and B give "A, B".
                     if (acc.length() == 0) {
@@ -84,8 +84,8 @@ public final class FoldingLambda implements SuspendBlock {
                 {
                     ContextChain acc = (ContextChain) obj;
                     ContextElement element = (ContextElement) obj2;
-                    Checks.checkNotNullParameter(acc, "acc");
-                    Checks.checkNotNullParameter(element, "element");
+                    Intrinsics.checkNotNullParameter(acc, "acc");
+                    Intrinsics.checkNotNullParameter(element, "element");
                     // Any existing element with the same key is removed first, so the new element
                     // replaces it.
                     ContextChain coroutineContext = acc.minusKey(element.getKey());

@@ -16,7 +16,7 @@ import java.util.List;
 
 import lazylist.ListScope;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import uiruntime.StateHolder;
 
@@ -39,7 +39,7 @@ public final class WheelListBuilder implements OneArgBlock {
     @Override
     public final Object invoke(Object receiver) {
         ListScope listScope = (ListScope) receiver;
-        Checks.checkNotNullParameter(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         List list =
             ((WheelListUiState) this.uiState.getValue()).wheels;
         // kind 0 of FoldingLambda maps an item to its wheel's id.

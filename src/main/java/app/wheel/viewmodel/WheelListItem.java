@@ -6,7 +6,7 @@ import hashing.HashCodes;
 
 import java.util.ArrayList;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Wheel with item count and preview colors for the list display. */
 public final class WheelListItem {
@@ -20,7 +20,7 @@ public final class WheelListItem {
    * so it must not be null either.
    */
   public WheelListItem(Wheel wheel, int itemCount, ArrayList previewColors) {
-    Checks.checkNotNullParameter(wheel, "wheel");
+    Intrinsics.checkNotNullParameter(wheel, "wheel");
     this.wheel = wheel;
     this.itemCount = itemCount;
     this.previewColors = previewColors;
@@ -38,7 +38,7 @@ public final class WheelListItem {
       return false;
     }
     WheelListItem item = (WheelListItem) other;
-    return Checks.areEqual(this.wheel, item.wheel)
+    return Intrinsics.areEqual(this.wheel, item.wheel)
         && this.itemCount == item.itemCount
         && this.previewColors.equals(item.previewColors);
   }

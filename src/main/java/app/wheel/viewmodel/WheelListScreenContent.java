@@ -27,7 +27,7 @@ import nodeutil.NodeUpdater;
 
 import screens.WheelListParts;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.ScreenComposables;
 
@@ -65,7 +65,7 @@ public final class WheelListScreenContent implements ThreeArgBlock {
         PaddingValuesHolder paddingValues = (PaddingValuesHolder) obj;
         Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
-        Checks.checkNotNullParameter(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // When the caller did not report the padding, it is compared here: 4 means changed, 2
         // means unchanged.
         if ((flags & 6) == 0) {
@@ -106,7 +106,7 @@ public final class WheelListScreenContent implements ThreeArgBlock {
                         ComposeNodeHelper.keyHashSetter;
                 // The key hash is written only when inserting or when it differs from the
                 // remembered value.
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                     NodeUpdater.applyKeyHash(hashCode, composer, hashCode, composeNodeSetter);
                 }
                 ComposeOps.set(ComposeNodeHelper.modifierSetter, composer, materialized);

@@ -2,7 +2,7 @@ package app.wheel.viewmodel;
 
 import java.util.List;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. Equality and hashing depend on both the wheels and isLoading.
@@ -14,7 +14,7 @@ public final class WheelListUiState {
     public WheelListUiState(List wheels, boolean isLoading) {
         // wheels must be non-null. An empty list with isLoading false leads to the empty-state
         // screen.
-        Checks.checkNotNullParameter(wheels, "wheels");
+        Intrinsics.checkNotNullParameter(wheels, "wheels");
         this.wheels = wheels;
         this.isLoading = isLoading;
     }
@@ -28,7 +28,7 @@ public final class WheelListUiState {
             return false;
         }
         WheelListUiState state = (WheelListUiState) obj;
-        if (!Checks.areEqual(this.wheels, state.wheels) || this.isLoading != state.isLoading) {
+        if (!Intrinsics.areEqual(this.wheels, state.wheels) || this.isLoading != state.isLoading) {
             return false;
         }
         return true;

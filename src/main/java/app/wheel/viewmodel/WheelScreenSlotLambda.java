@@ -37,7 +37,7 @@ import resources.StringResources;
 
 import app.spin.SpinLambdas;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import uiruntime.ComposeOps;
 import uiruntime.Composer;
@@ -64,7 +64,7 @@ public final class WheelScreenSlotLambda implements ThreeArgBlock {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // A null receiver throws, naming the receiver of the TopAppBar slot.
-        Checks.checkNotNullParameter(spacerPlaceholder, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(spacerPlaceholder, "$this$TopAppBar");
         // Skipping is allowed only when (flags & 0x11) == 16, meaning bit 0x10 is set and bit 0x01
         // is clear. For example, 16 may skip, while 17 or 0 always redraws.
         if ((intValue & 0x11) != 16 || !composer.getSkipping()) {
@@ -80,7 +80,7 @@ public final class WheelScreenSlotLambda implements ThreeArgBlock {
         RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.checkNotNullParameter(rowScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Card");
         if ((intValue & 0x11) != 16 || !composer.getSkipping()) {
           int padding = 16;
           ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -108,7 +108,7 @@ public final class WheelScreenSlotLambda implements ThreeArgBlock {
                     ComposeNodeHelper.keyHashSetter;
           // The key hash is written only when inserting or when it differs from the remembered
           // value. This avoids redundant updates on recomposition.
-          if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
+          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
             NodeUpdater.applyKeyHash(hashCode, composer, hashCode, composeNodeSetter);
           }
           ComposeOps.set(ComposeNodeHelper.modifierSetter, composer, materialized);
