@@ -1,6 +1,5 @@
 // Stands for androidx.room.RoomDatabase (Room 2.7). Extends it and holds the R8-named members the
-// tree calls; app.spinwheel.db.BaseDatabase and app.spinwheel.db.b0_2 are its other names and
-// extend it (AppDatabase extends app.spinwheel.db.b0_2).
+// tree calls (AppDatabase extends it).
 package c4;
 
 import androidx.room.DatabaseConfiguration;

@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.CompletableDeferred (second name of p8.l_2; complete(FailedResult)
+// Stands for kotlinx.coroutines.CompletableDeferred (second name of p8.l_2; complete(p8.o_2)
 // means completeExceptionally).
 package coroutines;
 

@@ -1,5 +1,4 @@
-// Stands for kotlin.coroutines.Continuation (holds the behaviour for its names coroutines.Resumable
-// and context.ContinuationRef, which extend it).
+// Stands for kotlin.coroutines.Continuation.
 package v7;
 
 import kotlin.coroutines.Continuation;
@@ -22,7 +21,7 @@ public interface c_2 extends Continuation {
     }
 
     /** Delegates to a real Continuation; it is every Continuation name of the tree. */
-    final class Adapter implements c_2, coroutines.Resumable, context.ContinuationRef {
+    final class Adapter implements c_2 {
         public final Continuation delegate;
 
         public Adapter(Continuation delegate) {

@@ -16,8 +16,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * exception resumes it with a failure). A resume from outside is dispatched to the context's
  * dispatcher when it says so (what the real ContinuationImpl gets from intercepted()).
  */
-abstract class c_2(completion: Continuation<*>?) : v7.c_2, coroutines.Resumable, context.ContinuationRef,
-    java.io.Serializable {
+abstract class c_2(completion: Continuation<*>?) : v7.c_2, java.io.Serializable {
 
     @Suppress("UNCHECKED_CAST")
     @Transient

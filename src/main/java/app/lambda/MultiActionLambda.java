@@ -300,7 +300,7 @@ public final class MultiActionLambda extends Lambda implements OneArgBlock {
                         // Throws NullPointerException if the message has no ack, before anything
                         // is completed.
                         ack.getClass();
-                        ack.complete(new coroutines.FailedResult(failure, false));
+                        ack.complete(new p8.o_2(failure, false));
                         result = unit;
                     } else {
                         result = null;
@@ -329,7 +329,7 @@ public final class MultiActionLambda extends Lambda implements OneArgBlock {
                 Throwable cause = (Throwable) arg;
                 app.spinwheel.db.WaiterList registry = (app.spinwheel.db.WaiterList) this.receiver;
                 Object lock = registry.lock;
-                coroutines.PendingContinuation capture = (coroutines.PendingContinuation) this.capture;
+                p8.g_2 capture = (p8.g_2) this.capture;
                 synchronized (lock) {
                     ((ArrayList) registry.waiters).remove(capture);
                 }

@@ -58,7 +58,7 @@ object FlingUtils {
         val configuration = wrappedScope.e()
         val slop = if (pointerType == 2) configuration.d() * SNAP_THRESHOLD else configuration.d()
         var pointer = pointerId
-        val detector = com.google.android.gms.internal.ads.y1_2(DragAxis.Vertical)
+        val detector = com.google.android.gms.internal.ads.y1_2(Axis.Vertical)
         while (true) {
             val event = wrappedScope.b(j_2.Main)
             val change = event.a.firstOrNull { t_2.a(it.a, pointer) }

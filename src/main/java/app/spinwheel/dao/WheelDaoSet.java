@@ -1,6 +1,6 @@
 package app.spinwheel.dao;
 
-import app.spinwheel.db.b0_2;
+import c4.b0_2;
 
 /**
  * Holds one inserter, one deleter and one updater, all bound to rows of the wheels table.

@@ -1,6 +1,6 @@
 package app.spinwheel.dao;
 
-import app.spinwheel.db.b0_2;
+import c4.b0_2;
 
 /**
  * The item inserter uses the WheelItem branch of WheelEntityBinder, which is any nonzero kind.

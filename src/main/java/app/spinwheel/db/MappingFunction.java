@@ -32,7 +32,7 @@ public final class MappingFunction implements functions.OneArgBlock {
                 manager.supportDatabase = db;
                 return kotlin.Unit.INSTANCE;
             case 1:
-                BaseDatabase database = (BaseDatabase) this.target;
+                c4.b0_2 database = (c4.b0_2) this.target;
                 DatabaseConfig config = (DatabaseConfig) p0;
                 Intrinsics.checkNotNullParameter(config, "config");
                 return database.createOpenHelper(config);

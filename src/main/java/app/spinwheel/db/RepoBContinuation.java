@@ -10,7 +10,7 @@ public final class RepoBContinuation extends continuations.ContinuationBase {
     public int label;
     public final ObservedTables this$0;
 
-    public RepoBContinuation(ObservedTables tables, coroutines.Resumable completion) {
+    public RepoBContinuation(ObservedTables tables, v7.c_2 completion) {
         super(completion);
         this.this$0 = tables;
     }

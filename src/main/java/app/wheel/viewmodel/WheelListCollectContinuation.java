@@ -1,23 +1,17 @@
 package app.wheel.viewmodel;
 
-import callbacks.CollectTarget;
-
-import context.ContinuationRef;
-
 import continuations.ContinuationBase;
-
-import flows.ValueCollector;
 
 /**
  * Holds the collect call's state between suspensions.
  */
 public final class WheelListCollectContinuation extends ContinuationBase {
-    public ValueCollector collector;
-    public final CollectTarget owner;
+    public s8.g_2 collector;
+    public final s8.f_2 owner;
     public int label;
     public Object result;
 
-    public WheelListCollectContinuation(CollectTarget owner, ContinuationRef completion) {
+    public WheelListCollectContinuation(s8.f_2 owner, v7.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

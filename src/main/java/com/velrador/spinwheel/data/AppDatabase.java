@@ -2,7 +2,7 @@ package com.velrador.spinwheel.data;
 
 import app.spinwheel.dao.WheelDaoSet;
 import app.spinwheel.dao.WheelItemDaoSet;
-import app.spinwheel.db.b0_2;
+import c4.b0_2;
 
 /**
  * The Room database of wheels and their items, schema version 1; AppDatabase_Impl is the class
