@@ -7,13 +7,12 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The one concrete state adapter: it is every state name of the tree (i0.j2_2, i0.x0_2,
- * uiruntime.StateHolder / MutableState, runtime.ValueState / MutableValue), so a state made on
- * either side can be cast to any of them. Reads and writes go to the real snapshot state, so
+ * The one concrete state adapter: it is both state names of the tree (i0.j2_2, i0.x0_2), so a state made
+ * on either side can be cast to either. Reads and writes go to the real snapshot state, so
  * real code that observes it (recomposition, snapshotFlow) sees them.
  * Kotlin code that hands a real State (collectAsState, ...) to decompiled code wraps it with of().
  */
-public class e1_2 implements uiruntime.MutableState, runtime.MutableValue {
+public class e1_2 implements x0_2 {
     /** The real state. */
     public final State<Object> delegate;
 

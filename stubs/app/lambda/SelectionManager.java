@@ -6,7 +6,7 @@ package app.lambda;
 
 public class SelectionManager {
     public textfield.TextLayoutHolder layoutState;
-    public runtime.MutableValue editableState;
+    public i0.x0_2 editableState;
     public platform.Clipboard clipboard;
     public boolean active;
     public Value value = new Value("", 0L);

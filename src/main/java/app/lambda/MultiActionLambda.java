@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Lambda;
 
 import runtime.ControllerState;
 import runtime.RecomposeController;
-import runtime.ValueState;
+import i0.j2_2;
 
 import collection.NodeUpdater;
 
@@ -98,7 +98,7 @@ public final class MultiActionLambda extends Lambda implements OneArgBlock {
             case 1: {
                 contextmenu.MenuScope menu = (contextmenu.MenuScope) arg;
                 SelectionManager manager = (SelectionManager) this.receiver;
-                runtime.MutableValue editable = manager.editableState;
+                i0.x0_2 editable = manager.editableState;
                 boolean collapsed = textrange.RangeMath.isCollapsed(manager.currentValue().selection);
                 contextmenu.MenuState capture = (contextmenu.MenuState) this.capture;
                 // Cut needs a non-collapsed selection and editable text; copy needs only the
@@ -229,7 +229,7 @@ public final class MultiActionLambda extends Lambda implements OneArgBlock {
             case 7: {
                 drawing.DrawingScope drawScope = (drawing.DrawingScope) arg;
                 float strokePx = drawScope.toPx(RadioMetrics.strokeWidth);
-                ValueState colorState = (ValueState) this.receiver;
+                j2_2 colorState = (j2_2) this.receiver;
                 long color = ((graphics.ColorValue)colorState.getValue()).packed;
                 float iconSize = tokens.RadioTokens.iconSize;
                 float two = 2;
@@ -238,7 +238,7 @@ public final class MultiActionLambda extends Lambda implements OneArgBlock {
                 float radius = drawScope.toPx(iconSize / two);
                 float halfStroke = strokePx / two;
                 drawing.DrawingScope.drawCircleDefault(drawScope, color, radius - halfStroke, 0L, new drawing.StrokeStyle(strokePx, 0.0F, 0, 30), 108);
-                ValueState capture = (ValueState) this.capture;
+                j2_2 capture = (j2_2) this.capture;
                 // The inner dot is drawn only for a positive dp radius, so a zero value shows the
                 // ring alone.
                 if (Float.compare(((units.DpValue) capture.getValue()).value, 0) > 0) {
@@ -397,9 +397,9 @@ public final class MultiActionLambda extends Lambda implements OneArgBlock {
             case 17: {
                 animation.Segment segment = (animation.Segment) arg;
                 collection.StateMap sizeMap = ((transitions.ContentScope) this.receiver).sizeStates;
-                ValueState initialState = (ValueState) sizeMap.get(segment.initialState());
+                j2_2 initialState = (j2_2) sizeMap.get(segment.initialState());
                 long initialSize = initialState != null ? ((units.IntSizeValue)initialState.getValue()).packed : 0L;
-                ValueState targetState = (ValueState) sizeMap.get(segment.targetState());
+                j2_2 targetState = (j2_2) sizeMap.get(segment.targetState());
                 if (targetState != null) {
                     targetSize = ((units.IntSizeValue)targetState.getValue()).packed;
                 }

@@ -18,18 +18,18 @@ import lazylist.ListScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import uiruntime.StateHolder;
+import i0.j2_2;
 
 /**
  * Fills the lazy list with one interval holding one item per wheel.
  */
 public final class WheelListBuilder implements OneArgBlock {
-    public final StateHolder uiState;
+    public final j2_2 uiState;
     public final OneArgBlock onItemClick;
     public final OneArgBlock onItemEdit;
     public final WheelListViewModel actions;
 
-    public WheelListBuilder(StateHolder uiState, OneArgBlock onItemClick, OneArgBlock onItemEdit, WheelListViewModel actions) {
+    public WheelListBuilder(j2_2 uiState, OneArgBlock onItemClick, OneArgBlock onItemEdit, WheelListViewModel actions) {
         this.uiState = uiState;
         this.onItemClick = onItemClick;
         this.onItemEdit = onItemEdit;

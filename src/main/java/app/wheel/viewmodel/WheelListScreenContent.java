@@ -35,8 +35,8 @@ import uiruntime.ComposeOps;
 import uiruntime.Composer;
 import uiruntime.ComposerEmptyHolder;
 import uiruntime.ComposerScope;
-import uiruntime.MutableState;
-import uiruntime.StateHolder;
+import i0.x0_2;
+import i0.j2_2;
 
 import widgets.SharedComposables;
 
@@ -46,12 +46,12 @@ import widgets.SharedComposables;
  */
 public final class WheelListScreenContent implements ThreeArgBlock {
     public final Function0 onAdd;
-    public final StateHolder uiState;
+    public final j2_2 uiState;
     public final OneArgBlock onItemClick;
     public final OneArgBlock onItemEdit;
     public final WheelListViewModel actions;
 
-    public WheelListScreenContent(Function0 onAdd, MutableState uiState, OneArgBlock onItemClick, OneArgBlock onItemEdit,
+    public WheelListScreenContent(Function0 onAdd, x0_2 uiState, OneArgBlock onItemClick, OneArgBlock onItemEdit,
         WheelListViewModel actions) {
         this.onAdd = onAdd;
         this.uiState = uiState;
