@@ -13,19 +13,19 @@ public final class Receivers {
     private Receivers() {}
 
     /**
-     * The most derived adapter for a real receiver, so it passes every cast the tree makes on it
-     * (e.g. a Card's ColumnScope is cast to r.u_2 and to layout.RowScope); anything else as is.
+     * The adapter for a real receiver, so it passes the cast the tree makes on it (e.g. a Card's
+     * ColumnScope becomes an r.u_2); anything else as is.
      */
     public static Object wrap(Object o) {
         if (o == null || o instanceof r.u_2 || o instanceof r.o0_2 || o instanceof r.i0_2
                 || o instanceof lazylist.ItemScope || o instanceof lazylist.ListScope) {
             return o;
         }
-        if (o instanceof ColumnScope) return new RowScope((ColumnScope) o);
+        if (o instanceof ColumnScope) return new r.u_2((ColumnScope) o);
         if (o instanceof androidx.compose.foundation.layout.RowScope) {
-            return new SpacerPlaceholder((androidx.compose.foundation.layout.RowScope) o);
+            return new r.o0_2((androidx.compose.foundation.layout.RowScope) o);
         }
-        if (o instanceof PaddingValues) return new spacing.PaddingValuesHolder((PaddingValues) o);
+        if (o instanceof PaddingValues) return new r.i0_2((PaddingValues) o);
         if (o instanceof LazyItemScope) return new lazylist.ItemScope((LazyItemScope) o);
         if (o instanceof LazyListScope) return new lazylist.ListScope((LazyListScope) o);
         return o;

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt: currentValueOf(node,
-// local); a ViewConfiguration value comes back as the adapter the code casts to (platform.ViewConfig).
+// local); a ViewConfiguration value comes back as the adapter the code casts to (t1.m2_2).
 package node;
 
 import androidx.compose.runtime.CompositionLocal;

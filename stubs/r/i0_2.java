@@ -5,10 +5,14 @@ package r;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.unit.LayoutDirection;
 
-/** Holds the behaviour for the PaddingValues names (layout.PaddingValuesHolder, spacing.PaddingValuesHolder). */
 public class i0_2 {
     /** The real padding values. */
     public final PaddingValues real;
+
+    /** PaddingValues(start, top, end, bottom) in dp. */
+    public i0_2(float start, float top, float end, float bottom) {
+        this(layout.LayoutBridges.paddingValues(start, top, end, bottom));
+    }
 
     public i0_2(PaddingValues real) {
         this.real = real;

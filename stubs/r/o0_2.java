@@ -10,7 +10,6 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
-/** Holds the RowScope behaviour; layout.SpacerPlaceholder (a second name) extends it. */
 public class o0_2 implements RowScope {
     public final RowScope real;
 

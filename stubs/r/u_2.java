@@ -10,7 +10,6 @@ import androidx.compose.ui.layout.Measured;
 import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
-/** Holds the ColumnScope behaviour; layout.RowScope (the same type under a second name) extends it. */
 public class u_2 implements ColumnScope {
     public final ColumnScope real;
 

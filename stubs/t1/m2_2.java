@@ -4,7 +4,6 @@ package t1;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
-/** Holds the behaviour for both names (platform.ViewConfig extends it). */
 public class m2_2 implements ViewConfiguration {
     public final ViewConfiguration real;
 
@@ -12,10 +11,10 @@ public class m2_2 implements ViewConfiguration {
         this.real = real;
     }
 
-    /** The adapter for a real configuration (the most derived name, so both casts pass). */
+    /** The adapter for a real configuration. */
     public static m2_2 wrap(Object configuration) {
         if (configuration instanceof m2_2) return (m2_2) configuration;
-        return new platform.ViewConfig((ViewConfiguration) configuration);
+        return new m2_2((ViewConfiguration) configuration);
     }
 
     /** longPressTimeoutMillis */

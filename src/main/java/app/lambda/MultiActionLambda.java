@@ -45,7 +45,6 @@ import animation.TransitionTree;
 
 import coroutines.CompletableJob;
 
-import platform.ViewConfig;
 
 // Several one-argument lambdas merged into one class; caseId selects the body that runs.
 public final class MultiActionLambda extends Lambda implements OneArgBlock {
@@ -176,7 +175,7 @@ public final class MultiActionLambda extends Lambda implements OneArgBlock {
                     drawing.CanvasScope canvasScope = drawScope.canvasScope;
                     // The start inset is reduced by the label padding so the cutout begins padding
                     // px before the label text.
-                    float startPadding = drawScope.toPx(((spacing.PaddingValuesHolder)this.capture).start(drawScope.getLayoutDirection())) - padding;
+                    float startPadding = drawScope.toPx(((r.i0_2) this.capture).start(drawScope.getLayoutDirection())) - padding;
                     float two = 2;
                     // For example, width 40, start 16 px and padding 4 px give startPadding 12 and
                     // right 12+40+8 = 60.
@@ -485,7 +484,7 @@ public final class MultiActionLambda extends Lambda implements OneArgBlock {
                 ec0 xTracker = tracker.xTracker;
                 mathutil.GestureUtil.addPointer(tracker, change);
                 app.anim.fling.DragNode capture = (app.anim.fling.DragNode) this.capture;
-                float maxVelocity = ((ViewConfig)node.NodeLocals.currentValueOf(capture, platform.Locals.viewConfiguration)).maxFlingVelocity();
+                float maxVelocity = ((t1.m2_2) node.NodeLocals.currentValueOf(capture, platform.Locals.viewConfiguration)).maxFlingVelocity();
                 long limit = ComposeHelpers.packFloats(maxVelocity, maxVelocity);
                 // Both components come from the same maximum, so a zero, negative or NaN limit
                 // fails here before any tracker is read.

@@ -5,7 +5,6 @@ import com.velrador.spinwheel.R;
 import kotlin.Unit;
 
 import graphics.ColorValue;
-import graphics.SolidBrush;
 
 import material.IconView;
 import material.TextBlock;
@@ -65,7 +64,7 @@ public final class WheelListLambdas implements functions.SuspendBlock {
                 if (addIcon == null) {
                     VectorImageBuilder builder = new VectorImageBuilder("Filled.Add", false);
                     int fillType = VectorDefaults.fillType;
-                    SolidBrush brush = new SolidBrush(ColorValue.black);
+                    b1.r0_2 brush = new b1.r0_2(ColorValue.black);
                     PathBuilder path = new PathBuilder(0);
                     // The path traces a plus sign. Both bars span 5 to 19 and are 2 units thick:
                     // the horizontal bar runs from y 11 to 13 and the vertical bar from x 11 to

@@ -8,10 +8,7 @@ import functions.ThreeArgBlock;
 
 import layout.Arrangements;
 import layout.MeasurePolicyResult;
-import layout.PaddingValuesHolder;
 import layout.RowColumnMeasure;
-import layout.RowScope;
-import layout.SpacedArrangement;
 
 import modifier.Alignments;
 import modifier.ModifierChain;
@@ -62,7 +59,7 @@ public final class WheelListScreenContent implements ThreeArgBlock {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValuesHolder paddingValues = (PaddingValuesHolder) obj;
+        r.i0_2 paddingValues = (r.i0_2) obj;
         Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "padding");
@@ -110,12 +107,12 @@ public final class WheelListScreenContent implements ThreeArgBlock {
                     NodeUpdater.applyKeyHash(hashCode, composer, hashCode, composeNodeSetter);
                 }
                 ComposeOps.set(ComposeNodeHelper.modifierSetter, composer, materialized);
-                ModifierChain listModifier = RowScope.fillModifier();
+                ModifierChain listModifier = r.u_2.a();
                 // 16 units of padding on each side and 12 units between items.
                 float padding = 16;
-                PaddingValuesHolder contentPadding =
-                        new PaddingValuesHolder(padding, padding, padding, padding);
-                SpacedArrangement spacing = new SpacedArrangement(12);
+                r.i0_2 contentPadding =
+                        new r.i0_2(padding, padding, padding, padding);
+                r.g_2 spacing = new r.g_2(12);
                 composer.startReplaceGroup(-716371686);
                 // The builder is rebuilt only when the state holder, either callback or the view
                 // model changes. The builder reads uiState itself, so new state values need no new

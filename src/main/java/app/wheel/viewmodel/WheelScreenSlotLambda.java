@@ -12,9 +12,6 @@ import functions.ThreeArgBlock;
 import layout.Arrangements;
 import layout.MeasurePolicyResult;
 import layout.RowColumnMeasure;
-import layout.RowScope;
-import layout.SpacerPlaceholder;
-import layout.Spacers;
 
 import material.ButtonHost;
 import material.TextBlock;
@@ -60,11 +57,11 @@ public final class WheelScreenSlotLambda implements ThreeArgBlock {
   public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
       case 0: {
-        SpacerPlaceholder spacerPlaceholder = (SpacerPlaceholder) obj;
+        r.o0_2 rowScope = (r.o0_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // A null receiver throws, naming the receiver of the TopAppBar slot.
-        Intrinsics.checkNotNullParameter(spacerPlaceholder, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         // Skipping is allowed only when (flags & 0x11) == 16, meaning bit 0x10 is set and bit 0x01
         // is clear. For example, 16 may skip, while 17 or 0 always redraws.
         if ((intValue & 0x11) != 16 || !composer.getSkipping()) {
@@ -77,10 +74,10 @@ public final class WheelScreenSlotLambda implements ThreeArgBlock {
         return Unit.INSTANCE;
       }
       default: {
-        RowScope rowScope = (RowScope) obj;
+        r.u_2 columnScope = (r.u_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(rowScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if ((intValue & 0x11) != 16 || !composer.getSkipping()) {
           int padding = 16;
           ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -115,7 +112,7 @@ public final class WheelScreenSlotLambda implements ThreeArgBlock {
           TextBlock.text(
               StringResources.stringResource(R.string.all_excluded_message, composer),
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextTheme) composer.consume(TextThemeKey.LOCAL)).bodyStyle, composer, 0, 0, 65534);
-          Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13));
+          r.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13));
           q0.a_2 composableLambdaHolder =
                     SpinLambdas.secondAction;
           ButtonHost.button(this.onClick, null, false, null, null, null, composableLambdaHolder, composer, 805306368, 510);
