@@ -4,7 +4,7 @@
 // androidx.compose.ui.geometry.Size(w, h); l(state, v) = MutableFloatState.value = v; field b = the
 // Icons.Filled.MusicNote cache. App composables that share this name: f = the editor's palette
 // picker (its row lives in app.screen.RalvaRexScreenKt), h = a composable of the list files whose
-// body the first commit does not hold.
+// body is not in the project.
 package a9;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -90,7 +90,7 @@ public final class b_2 {
     }
 
     /**
-     * The composable that ListActionLambda kind 1 restarts. Its body is not in the first commit and
+     * The composable that ListActionLambda kind 1 restarts. Its body is not in the project and
      * nothing calls it, so it draws nothing.
      */
     public static void h(e8.a_2 onClick, e8.c_2 onSelect, i0.p_2 composer, int changed) {

@@ -1,4 +1,4 @@
-// One R8 name for two unrelated library types (DESIGN rule 5):
+// One R8 name for two unrelated library types:
 // androidx.compose.ui.graphics.drawscope.DrawContext (l() = getSize, z(size) = setSize,
 // i() = getCanvas, field m = transform) and foundation's LazyListInterval(key, type, item).
 package d7;

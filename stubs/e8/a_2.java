@@ -2,7 +2,7 @@
 package e8;
 
 /**
- * Function0 adapter: decompiled classes implement b(); Kotlin and library callers call invoke().
+ * Function0 adapter: Java classes implement b(); Kotlin and library callers call invoke().
  * The raw Function0 supertype lets Java pass it where a Kotlin {@code () -> Unit} is expected.
  */
 @SuppressWarnings("rawtypes")
@@ -21,7 +21,7 @@ public interface a_2 extends kotlin.jvm.functions.Function0 {
 
     /**
      * Wraps the last argument: for a suspend block it is the Continuation, which becomes a v7.c_2
-     * (the decompiled bodies cast it so). Only the last position holds a completion; a receiver
+     * (the app's bodies cast it so). Only the last position holds a completion; a receiver
      * may be a coroutine that is also a Continuation and must stay as it is.
      */
     static Object last(Object o) {

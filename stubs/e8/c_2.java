@@ -3,7 +3,7 @@
 package e8;
 
 /**
- * Function1 adapter: decompiled classes implement j(); Kotlin and library callers call invoke(),
+ * Function1 adapter: Java classes implement j(); Kotlin and library callers call invoke(),
  * which wraps a real Composer / Continuation argument into its adapter before j runs.
  * The other Function1 names extend this interface (they implement invoke, j hands on to it).
  */

@@ -12,7 +12,7 @@ public class DisposableScope {
     }
 
     /**
-     * The real result for what a decompiled effect body returned: a DisposableEffectResult as is,
+     * The real result for what a Java effect body returned: a DisposableEffectResult as is,
      * a Function0 / Runnable run on dispose, anything else a no-op.
      */
     public static DisposableEffectResult result(Object r) {

@@ -49,7 +49,7 @@ import androidx.compose.ui.unit.TextUnit
 /*
  * Each bridge takes the real parameter list with plain JVM types (@JvmName removes the mangling
  * of inline-class parameters) plus `defaults`, the real `$default` mask (bit i set = parameter i
- * takes its default), so the Java adapters only reorder the decompiled arguments. Lambdas arrive
+ * takes its default), so the Java adapters only reorder the app's arguments. Lambdas arrive
  * as Any and are cast with `unchecked` (a plain checkcast: Kotlin's `as` on a function type
  * rejects ComposableLambda, see bridge-proof pitfall 2).
  */
@@ -334,7 +334,7 @@ fun m3ColorSchemeRoles(s: ColorScheme): LongArray = longArrayOf(
 
 /**
  * A composable slot for real code: a q0.a_2 adapter gives its real ComposableLambda, a real
- * lambda passes as is, and a raw decompiled body is put inside a real ComposableLambda (its body
+ * lambda passes as is, and a raw Java body is put inside a real ComposableLambda (its body
  * expects the restart group that ComposableLambdaImpl opens, bridge-proof pitfall 3).
  */
 @JvmName("slot")

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.graphics.Canvas as DrawContext.getCanvas() returns it to the
-// decompiled draw code: l() = save, k() = restore (R8 names), save()/clipRect(.., clipOp).
+// Java draw code: l() = save, k() = restore (R8 names), save()/clipRect(.., clipOp).
 package graphics;
 
 public final class DrawCanvas {

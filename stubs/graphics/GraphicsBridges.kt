@@ -1,4 +1,4 @@
-// Kotlin bridges for the Compose ui-graphics / ui-geometry adapters of the decompiled code
+// Kotlin bridges for the Compose ui-graphics / ui-geometry adapters of the app's code
 // (DrawScope, Canvas, Color, Offset, Size, GraphicsLayerScope): the real members take inline-class
 // parameters (mangled JVM names Java cannot call), so the Java adapters hand on through these.
 @file:JvmName("GraphicsBridges")

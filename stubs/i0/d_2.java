@@ -73,7 +73,7 @@ public final class d_2 {
     }
 
     /**
-     * The effect body gets the scope adapter (the decompiled bodies cast it to
+     * The effect body gets the scope adapter (the app's bodies cast it to
      * effects.DisposableScope / runtime.EffectScope) and its result is handed back as a real
      * DisposableEffectResult.
      */

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * The one concrete state adapter: it is both state names of the tree (i0.j2_2, i0.x0_2), so a state made
  * on either side can be cast to either. Reads and writes go to the real snapshot state, so
  * real code that observes it (recomposition, snapshotFlow) sees them.
- * Kotlin code that hands a real State (collectAsState, ...) to decompiled code wraps it with of().
+ * Kotlin code that hands a real State (collectAsState, ...) to Java code wraps it with of().
  */
 public class e1_2 implements x0_2 {
     /** The real state. */

@@ -8,12 +8,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Registers itself once as the real scope's block; the decompiled code then assigns its restart
+ * Registers itself once as the real scope's block; the app's code then assigns its restart
  * lambda to the public field d, which is called (with the runtime's composer wrapped) at restart.
  * Kotlin callers that got the adapter as $composer call updateScope(block) as usual.
  */
 public final class n1_2 implements ScopeUpdateScope, Function2<Composer, Integer, Unit> {
-    /** The decompiled restart lambda: g(composer, changed). */
+    /** The app's restart lambda: g(composer, changed). */
     public e8.e d;
     private Function2<? super Composer, ? super Integer, Unit> block;
 

@@ -84,7 +84,7 @@ public class p_2 implements androidx.compose.runtime.Composer {
         compoundKeyHash = hash;
     }
 
-    // ---------------------------------------------------------------- R8 aliases used by the decompiled code
+    // ---------------------------------------------------------------- R8 aliases used by the app's code
     /** startRestartGroup */
     public final p_2 S(int key) { return startRestartGroup(key); }
     /** endRestartGroup, returning the restart-scope adapter (field d). */

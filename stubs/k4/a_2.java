@@ -11,7 +11,7 @@ public class a_2 implements SQLiteConnection {
         this.real = real;
     }
 
-    /** Wraps a real connection for first-commit code; the result is also a sqlite.Connection. */
+    /** Wraps a real connection for the app's code; the result is also a sqlite.Connection. */
     public static sqlite.Connection wrap(SQLiteConnection connection) {
         if (connection == null || connection instanceof sqlite.Connection) {
             return (sqlite.Connection) connection;

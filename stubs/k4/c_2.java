@@ -11,7 +11,7 @@ public class c_2 implements SQLiteStatement {
         this.real = real;
     }
 
-    /** Wraps a real statement for first-commit code; the result is also a sqlite.Statement. */
+    /** Wraps a real statement for the app's code; the result is also a sqlite.Statement. */
     public static sqlite.Statement wrap(SQLiteStatement statement) {
         if (statement == null || statement instanceof sqlite.Statement) {
             return (sqlite.Statement) statement;

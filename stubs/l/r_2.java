@@ -1,5 +1,5 @@
 // Stands for androidx.compose.animation.AnimatedVisibilityScope: an adapter implementing the real
-// interface by delegation (q0.f_2 wraps the real scope before a decompiled content body sees it).
+// interface by delegation (q0.f_2 wraps the real scope before a Java content body sees it).
 package l;
 
 import androidx.compose.animation.AnimatedVisibilityScope;

@@ -1,7 +1,7 @@
 // Not a library class: the one place that turns the receivers real composables hand to content
 // lambdas (ColumnScope, RowScope, PaddingValues, LazyItemScope, LazyListScope) into the adapter
-// types the decompiled lambdas cast them to (DESIGN rule 1). Call it on the receiver argument
-// wherever a real FunctionN invoke reaches a decompiled body (q0 / e8 wrappers).
+// types the app's lambdas cast them to. Call it on the receiver argument
+// wherever a real FunctionN invoke reaches a Java body (q0 / e8 wrappers).
 package layout;
 
 import androidx.compose.foundation.layout.ColumnScope;

@@ -1,5 +1,5 @@
 // Kotlin bridge for PointerInputChange members Java cannot call (mangled inline-class getters), the
-// pointerInput modifier with a decompiled block, and the packed Offset the decompiled code uses.
+// pointerInput modifier with a Java block, and the packed Offset the app's code uses.
 @file:JvmName("PointerBridges")
 
 package m1
@@ -27,7 +27,7 @@ fun positionChange(change: PointerInputChange): Long = pack(change.positionChang
 private fun <T> unchecked(x: Any?): T = x as T
 
 /**
- * Modifier.pointerInput(key) { block(d0(this)) }: the decompiled block (a Kotlin suspend
+ * Modifier.pointerInput(key) { block(d0(this)) }: the app's block (a Kotlin suspend
  * (m1.d0) -> Unit or an e8 Function2 taking (scope, continuation)) gets the m1.d0 adapter.
  */
 fun pointerInput(modifier: Modifier, key: Any?, block: Any): Modifier {

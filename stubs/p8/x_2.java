@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A real scope that real code hands to an e8 suspend block as its receiver is wrapped by
- * {@link #wrap} (e8.e.invoke does it), so the decompiled cast to p8.x_2 holds.
+ * {@link #wrap} (e8.e.invoke does it), so the app's cast to p8.x_2 holds.
  */
 public interface x_2 extends CoroutineScope {
 

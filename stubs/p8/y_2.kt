@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
 @Suppress("UNCHECKED_CAST")
 internal fun <T> unchecked(x: Any?): T = x as T
 
-/** Runs a Kotlin suspend block with a continuation that decompiled code passes explicitly. */
+/** Runs a Kotlin suspend block with a continuation that Java code passes explicitly. */
 internal fun callSuspend(cont: Any?, block: suspend () -> Any?): Any? =
     block.startCoroutineUninterceptedOrReturn(unchecked<Continuation<Any?>>(cont))
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * new a_2(key, block, tracked) = composableLambdaInstance(key, tracked, block), with the decompiled
+ * new a_2(key, block, tracked) = composableLambdaInstance(key, tracked, block), with the app's
  * body handed over through a per-arity wrapper that wraps the runtime's Composer first.
  * g(composer, changed) = invoke(Composer, Int). Real code receives it as a ComposableLambda.
  */

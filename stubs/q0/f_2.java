@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * b(key, block, composer) = rememberComposableLambda(key, tracked = true, block, composer, 0).
- * Every decompiled body goes to the real ComposableLambdaImpl through one wrapper per arity
+ * Every Java body goes to the real ComposableLambdaImpl through one wrapper per arity
  * (ComposableLambdaImpl casts the block by its first FunctionN interface), which wraps the
  * runtime's Composer into the adapter before the body sees it.
  */
@@ -22,7 +22,7 @@ public final class f_2 {
     }
 
     /**
-     * Adapters for receivers that real composables hand to content lambdas and that decompiled
+     * Adapters for receivers that real composables hand to content lambdas and that Java
      * bodies cast to an adapter type. Each function returns its adapter, or null when the
      * receiver is not its type. Other adapter packages may add theirs.
      */
@@ -48,7 +48,7 @@ public final class f_2 {
         return o;
     }
 
-    /** The per-arity wrapper for a decompiled composable body. */
+    /** The per-arity wrapper for a Java composable body. */
     public static Object body(Object block) {
         if (block instanceof Body2 || block instanceof Body3 || block instanceof Body4) return block;
         // a lambda holder (q0.a_2) or real composable lambda already wraps its body

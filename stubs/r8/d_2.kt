@@ -1,5 +1,5 @@
 // Stands for kotlinx.coroutines.channels.BufferedChannel (what Channel(capacity) makes), the same
-// type as channels.MessageChannel, which it implements (DESIGN rule 4); delegates to a real Channel.
+// type as channels.MessageChannel, which it implements; delegates to a real Channel.
 // o(element) = trySendImpl (Unit, or r8.i_2 closed / r8.j_2 failed), i(cause, cancel) =
 // closeOrCancelImpl. Kotlin, because Java cannot implement Channel's mangled members (trySend-...).
 package r8

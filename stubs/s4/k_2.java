@@ -1,4 +1,4 @@
-// One R8 name for two unrelated library types (DESIGN rule 5):
+// One R8 name for two unrelated library types:
 // androidx.compose.ui.graphics.drawscope.DrawTransform (DrawContext.transform; C(deg, pivot) =
 // rotate) and DataStore's SimpleActor remainingMessages counter (field l_3, an AtomicInteger).
 package s4;

@@ -83,7 +83,7 @@ public final class m_2 {
 
     /**
      * createFlow(db, inTransaction = false, tableNames, block): re-runs block on every change of the
-     * tables; the block gets the connection adapter the decompiled query code casts to.
+     * tables; the block gets the connection adapter the app's query code casts to.
      */
     public static <R> Flow<R> w(Object db, String[] tableNames, Object block) {
         return (Flow<R>) FlowUtil.createFlow((RoomDatabase) db, false, tableNames,

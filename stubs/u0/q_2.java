@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Every modifier the decompiled code holds is a q_2 (its second names: modifier.ModifierChain,
+ * Every modifier the app's code holds is a q_2 (its second names: modifier.ModifierChain,
  * u0.n_2 / modifier.ModifierCompanion). Real code that receives one sees a plain Modifier; the
  * stubs unwrap it before they hand it to a real function, so real code keeps its own objects.
  */

@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Continuation name of the decompiled code. Our own continuation bases (x7.c_2, x7.i_2) implement
+ * Continuation name of the app's code. Our own continuation bases (x7.c_2, x7.i_2) implement
  * it; a real Continuation that real code hands to an e8 function is wrapped by {@link #wrapArg}
- * (the e8 invoke defaults do this for the last argument), so the decompiled casts hold.
+ * (the e8 invoke defaults do this for the last argument), so the app's casts hold.
  */
 @SuppressWarnings("rawtypes")
 public interface c_2 extends Continuation {

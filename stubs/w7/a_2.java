@@ -1,5 +1,5 @@
 // Stands for kotlin.coroutines.intrinsics.CoroutineSingletons (COROUTINE_SUSPENDED); the marker
-// itself is markers.SuspendState's, which this name points to (DESIGN rule 4).
+// itself is markers.SuspendState's, which this name points to.
 package w7;
 
 public final class a_2 {

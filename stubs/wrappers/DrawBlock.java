@@ -1,6 +1,6 @@
 // Stands for the Compose ui draw-block wrappers: kind 17 is the merged onDrawBehind wrapper
 // ({ block(this); drawContent() }); any other kind hands a block over as a plain DrawScope block
-// (Canvas / drawBehind). The real DrawScope is wrapped into the d1.d_2 adapter the decompiled
+// (Canvas / drawBehind). The real DrawScope is wrapped into the d1.d_2 adapter the app's
 // block casts to. Equal when the wrapped block is, so a recomposition keeps the draw node.
 package wrappers;
 

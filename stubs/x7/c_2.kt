@@ -1,5 +1,5 @@
-// Stands for kotlin.coroutines.jvm.internal.ContinuationImpl (internal in Kotlin): DESIGN rule 2's
-// own base class for the state machines of decompiled suspend functions. Kotlin, so that Kotlin
+// Stands for kotlin.coroutines.jvm.internal.ContinuationImpl (internal in Kotlin): the
+// base class for the state machines of Java suspend functions. Kotlin, so that Kotlin
 // subclasses (CoroutineTask) see resumeWith(Result) implemented.
 package x7
 

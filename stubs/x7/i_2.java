@@ -1,5 +1,5 @@
-// Stands for kotlin.coroutines.jvm.internal.SuspendLambda (internal in Kotlin): DESIGN rule 2's own
-// base class for decompiled suspend lambdas (they also implement the e8 FunctionN that callers invoke).
+// Stands for kotlin.coroutines.jvm.internal.SuspendLambda (internal in Kotlin): the
+// base class for Java suspend lambdas (they also implement the e8 FunctionN that callers invoke).
 package x7;
 
 import kotlin.jvm.internal.FunctionBase;

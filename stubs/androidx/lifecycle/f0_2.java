@@ -1,4 +1,4 @@
-// Not lifecycle: R8 merged suspend lambdas under this name (DESIGN rule 5).
+// Not lifecycle: R8 merged suspend lambdas under this name.
 // Kind 13: DataStore SimpleActor's consumer launch block (do { consumeMessage(queue.receive()) }
 // while (remaining.decrementAndGet() != 0)); the consumer function is internal to DataStore, so
 // this plain version holds the actor and ends at once.

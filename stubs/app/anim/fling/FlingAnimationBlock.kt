@@ -10,7 +10,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.positionChange
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** The callbacks get the adapter types the decompiled handlers cast to (a1.c_2, m1.u_2). */
+/** The callbacks get the adapter types the app's handlers cast to (a1.c_2, m1.u_2). */
 class FlingAnimationBlock(
     private val onDragStart: e8.c_2,
     private val onDragEnd: e8.a_2,

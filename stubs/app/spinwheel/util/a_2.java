@@ -19,7 +19,7 @@ public final class a_2 {
     }
 
     /**
-     * The decompiled query blocks cast their argument to the connection adapter (k4.a_2 /
+     * The app's query blocks cast their argument to the connection adapter (k4.a_2 /
      * sqlite.Connection): Room's real SQLiteConnection is wrapped before the block runs.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})

@@ -40,7 +40,7 @@ import app.spinwheel.palette.WheelPalette
 @Suppress("UNCHECKED_CAST")
 private fun <T> unchecked(x: Any?): T = x as T
 
-/** A decompiled composable body as a real composable lambda (remembered, so it stays one instance). */
+/** A Java composable body as a real composable lambda (remembered, so it stays one instance). */
 @Composable
 private fun <T> slot(vararg keys: Any?, body: () -> Any): T =
     remember(*keys) { unchecked<T>(f0.slotOf(body())) }

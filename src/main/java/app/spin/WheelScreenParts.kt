@@ -52,7 +52,7 @@ import com.velrador.spinwheel.data.WheelItem
 /** The palette of the wheel being drawn; WheelSegments.show takes no palette argument. */
 val LocalPaletteIndex = staticCompositionLocalOf { 0 }
 
-/** A decompiled composable body (e8 holder) run through a real composable lambda. */
+/** A Java composable body (e8 holder) run through a real composable lambda. */
 @Composable
 private fun JavaContent(key: Int, block: Any) {
     val composer = currentComposer

@@ -14,7 +14,7 @@ import functions.OneArgBlock
 
 /**
  * The list screen: its view model made from the app's repository, the state collected, and the
- * Scaffold with the first-commit top bar (ButtonComposable kind 2), floating button (kind 3) and
+ * Scaffold with the top bar (ButtonComposable kind 2), floating button (kind 3) and
  * body (WheelListScreenContent).
  */
 @Composable
