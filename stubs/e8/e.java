@@ -1,5 +1,5 @@
 // Stands for kotlin.jvm.functions.Function2 (R8 renamed invoke(a, b) to g(a, b)); holds the
-// behaviour for the Function2 names (functions.SuspendBlock).
+// behaviour for the Function2 names (functions.TwoArgBlock).
 package e8;
 
 /**

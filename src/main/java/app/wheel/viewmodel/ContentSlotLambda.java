@@ -4,7 +4,7 @@ import composables.ComposableLambdaHolder;
 
 import kotlin.Unit;
 
-import functions.SuspendBlock;
+import functions.TwoArgBlock;
 
 import ui.ScreenComposables;
 
@@ -14,7 +14,7 @@ import uiruntime.Composer;
 /**
  * Draws content under the stored id, passing through its stored changed flags.
  */
-public final class ContentSlotLambda implements SuspendBlock {
+public final class ContentSlotLambda implements TwoArgBlock {
   public final int id;
   public final ComposableLambdaHolder content;
   public final int changedFlags;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import drawing.DrawTarget;
 
-import functions.SuspendBlock;
+import functions.TwoArgBlock;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +25,7 @@ import widgets.SharedComposables;
  * kind 3 joins elements into a comma-separated string. Any other kind merges an element into a
  * context chain.
  */
-public final class FoldingLambda implements SuspendBlock {
+public final class FoldingLambda implements TwoArgBlock {
     public final int kind;
 
     /**

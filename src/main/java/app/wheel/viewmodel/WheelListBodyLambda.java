@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import functions.OneArgBlock;
-import functions.SuspendBlock;
+import functions.TwoArgBlock;
 
 import ui.ScreenComposables;
 
@@ -14,7 +14,7 @@ import uiruntime.Composer;
 /**
  * Both kinds make the same wheelListBody call, so kind does not change behaviour.
  */
-public final class WheelListBodyLambda implements SuspendBlock {
+public final class WheelListBodyLambda implements TwoArgBlock {
     public final Function0 onAction;
     public final OneArgBlock onItemClick;
     public final OneArgBlock onItemLongClick;

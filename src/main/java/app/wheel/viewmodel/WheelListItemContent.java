@@ -8,12 +8,12 @@ import app.ralvarex.EntryAction;
 
 import kotlin.jvm.functions.Function0;
 import functions.OneArgBlock;
-import functions.SuspendBlock;
+import functions.TwoArgBlock;
 
 import uiruntime.Composer;
 import uiruntime.ComposerEmptyHolder;
 
-public final class WheelListItemContent implements SuspendBlock {
+public final class WheelListItemContent implements TwoArgBlock {
     public final WheelListItem item;
     public final OneArgBlock onClick;
     public final OneArgBlock onEdit;

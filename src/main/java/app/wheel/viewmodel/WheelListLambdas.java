@@ -24,7 +24,7 @@ import vector.VectorImageBuilder;
  * Three shared instances. kind 0 draws the title text, kind 1 the settings icon, and any other
  * kind the add icon.
  */
-public final class WheelListLambdas implements functions.SuspendBlock {
+public final class WheelListLambdas implements functions.TwoArgBlock {
     public static final WheelListLambdas titleLambda = new WheelListLambdas(0);
     public static final WheelListLambdas settingsLambda = new WheelListLambdas(1);
     public static final WheelListLambdas fabLambda = new WheelListLambdas(2);
