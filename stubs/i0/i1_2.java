@@ -13,10 +13,10 @@ public class i1_2 implements CompositionLocalMap {
         this.delegate = delegate;
     }
 
-    /** Adapter for a real map (the subclass uiruntime.ComposerScope serves both names). */
+    /** Adapter for a real map. */
     public static i1_2 of(CompositionLocalMap map) {
         if (map instanceof i1_2) return (i1_2) map;
-        return new uiruntime.ComposerScope(map);
+        return new i1_2(map);
     }
 
     /** The real map behind an adapter (or the argument itself). */

@@ -20,7 +20,7 @@ public final class Composer extends i0.p_2 {
     public void endGroup(boolean isNode) { p(isNode); }
 
     /** currentCompositionLocalMap */
-    public ComposerScope currentLocalMap() { return (ComposerScope) m(); }
+    public i0.i1_2 currentLocalMap() { return m(); }
 
     /** consume through a key adapter. */
     public Object consume(i0.k2_2 key) { return k(key); }

@@ -11,7 +11,6 @@ import functions.OneArgBlock;
 import functions.TwoArgBlock;
 
 import uiruntime.Composer;
-import uiruntime.ComposerEmptyHolder;
 
 public final class WheelListItemContent implements TwoArgBlock {
     public final WheelListItem item;
@@ -40,7 +39,7 @@ public final class WheelListItemContent implements TwoArgBlock {
             // checks stays the same.
             boolean clickChanged = composer.changed(this.onClick) | composer.changedInstance(this.item);
             Object clickAction = composer.rememberedValue();
-            Object empty = ComposerEmptyHolder.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A new action is built when an input changed or nothing has been stored yet.
             // Otherwise the same instance is reused across recompositions.
             if (clickChanged || clickAction == empty) {

@@ -30,8 +30,6 @@ import ui.ScreenComposables;
 
 import uiruntime.ComposeOps;
 import uiruntime.Composer;
-import uiruntime.ComposerEmptyHolder;
-import uiruntime.ComposerScope;
 import i0.x0_2;
 import i0.j2_2;
 
@@ -83,7 +81,7 @@ public final class WheelListScreenContent implements ThreeArgBlock {
                 MeasurePolicyResult maybeCachedBox =
                         RowColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                 int hashCode = composer.compoundKeyHash;
-                ComposerScope localMap = composer.currentLocalMap();
+                i0.i1_2 localMap = composer.currentLocalMap();
                 ModifierChain materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                 NodeFactories.companion.getClass();
                 ComposeNodeFunction composeNodeFunction =
@@ -122,7 +120,7 @@ public final class WheelListScreenContent implements ThreeArgBlock {
                 changed |= composer.changed(this.onItemEdit);
                 changed |= composer.changedInstance(this.actions);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerEmptyHolder.EMPTY) {
+                if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered =
                             new WheelListBuilder(
                                     this.uiState, this.onItemClick, this.onItemEdit, this.actions);

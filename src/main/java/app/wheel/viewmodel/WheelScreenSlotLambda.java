@@ -38,7 +38,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import uiruntime.ComposeOps;
 import uiruntime.Composer;
-import uiruntime.ComposerScope;
 
 /**
  * kind 0 fills the TopAppBar actions slot with a settings icon button. Any other kind fills a Card
@@ -85,7 +84,7 @@ public final class WheelScreenSlotLambda implements ThreeArgBlock {
           MeasurePolicyResult maybeCachedBox =
                     RowColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
           int hashCode = composer.compoundKeyHash;
-          ComposerScope localMap = composer.currentLocalMap();
+          i0.i1_2 localMap = composer.currentLocalMap();
           ModifierChain materialized = ModifierMaterializer.materialize(composer, then);
           NodeFactories.companion.getClass();
           ComposeNodeFunction composeNodeFunction =
