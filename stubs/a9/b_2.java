@@ -8,6 +8,7 @@
 package a9;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -4,6 +4,7 @@ package effects;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
+
 import kotlin.jvm.functions.Function0;
 
 /** The instances are runtime.EffectScope (its second name), so both casts hold. */

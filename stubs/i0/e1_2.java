@@ -4,6 +4,7 @@ package i0;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+
 import kotlin.jvm.functions.Function1;
 
 /**

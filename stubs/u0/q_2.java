@@ -3,6 +3,7 @@
 package u0;
 
 import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

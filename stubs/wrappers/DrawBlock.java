@@ -6,6 +6,7 @@ package wrappers;
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

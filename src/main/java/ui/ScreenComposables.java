@@ -8,12 +8,12 @@ import app.wheel.viewmodel.WheelListScreenKt;
 
 import composables.ComposableLambdaHolder;
 
-import kotlin.jvm.functions.Function0;
 import functions.OneArgBlock;
 
 import i0.n1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import modifier.ModifierChain;

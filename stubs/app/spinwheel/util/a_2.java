@@ -5,6 +5,7 @@ package app.spinwheel.util;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteConnection;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 

@@ -1,8 +1,7 @@
 package app.lambda;
 
-import kotlin.jvm.internal.Lambda;
-
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Context menu actions; each one closes the menu after running.
 public final class DialogActionLambda extends Lambda implements Function0 {

@@ -19,6 +19,8 @@ import graphics.ColorConverter;
 
 import functions.OneArgBlock;
 
+import kotlin.jvm.internal.Lambda;
+
 import material.ColorProducer;
 import material.DrawerState;
 import material.OutlineMetrics;
@@ -26,8 +28,6 @@ import material.OutlineWhenMappings;
 import material.RadioMetrics;
 import material.ScaleMath;
 import material.WrappedCallback;
-
-import kotlin.jvm.internal.Lambda;
 
 import runtime.ControllerState;
 import runtime.RecomposeController;

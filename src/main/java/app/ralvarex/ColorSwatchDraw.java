@@ -2,9 +2,9 @@ package app.ralvarex;
 
 import b1.k0_2;
 
-import material.theme.ColorConstants;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import material.theme.ColorConstants;
 
 /**
  * Fills the whole canvas with the ARGB int colour, converted to a Compose colour on each draw.

@@ -11,9 +11,9 @@ import com.velrador.spinwheel.data.Wheel;
 
 import java.util.ArrayList;
 
-import s8.n0_2;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import s8.n0_2;
 
 /**
  * Kind 0 removes the target entry from the edit screen's state. Any other kind hands the target

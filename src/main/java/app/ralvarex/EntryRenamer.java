@@ -3,9 +3,9 @@ package app.ralvarex;
 import java.util.ArrayList;
 import java.util.List;
 
-import s8.n0_2;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import s8.n0_2;
 
 /**
  * Renames one entry: every item whose localKey equals this entry's key is replaced by a new

@@ -17,13 +17,13 @@ import i0.x0_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import material.theme.ColorConstants;
 
 import r.m0_2;
 import r.n0_2;
 import r.o0_2;
-
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of the entry list: drag handle, colour swatch, label field and delete button. The row is

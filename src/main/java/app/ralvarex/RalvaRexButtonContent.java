@@ -7,9 +7,9 @@ import com.velrador.spinwheel.R;
 import f0.m5_2;
 import f0.x1_2;
 
-import r.o0_2;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import r.o0_2;
 
 /**
  * Content for TextButton rows, picked by kind: 0 cancel, 1 save, 2 paste with an icon, 3 add item,

@@ -7,9 +7,9 @@ import app.spinwheel.dao.WheelRepository;
 
 import java.util.ArrayList;
 
-import s8.n0_2;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import s8.n0_2;
 
 /**
  * mutableState holds the editable state. uiState wraps it for readers. nextKey hands out item keys

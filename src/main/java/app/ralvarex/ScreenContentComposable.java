@@ -8,11 +8,11 @@ import i0.r0_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import r.m0_2;
 import r.n0_2;
 import r.o0_2;
-
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The type of data depends on kind: RalvaRexViewModel for 0, a List of Number for 1, and q0.a_2

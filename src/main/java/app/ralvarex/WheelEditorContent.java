@@ -19,11 +19,11 @@ import i0.x0_2;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import r.i0_2;
 import r.m0_2;
 import r.n0_2;
-
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Editor body laid out in a column: name field and its error, palette picker, items header with

@@ -4,9 +4,9 @@ import com.velrador.spinwheel.R;
 
 import f0.m5_2;
 
-import r.o0_2;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import r.o0_2;
 
 public final class ExcludeAndSpinButton implements e8.f_2 {
     public final long containerColor;

@@ -15,14 +15,14 @@ import i0.i1_2;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import r.i0_2;
 import r.m0_2;
 import r.n0_2;
 import r.o0_2;
 
 import app.spinwheel.util.ComposeHelpers;
-
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result sheet body: a full-size box holding confetti, then a padded column with the title and a

@@ -12,14 +12,14 @@ import draw.DrawUtils;
 
 import app.spinwheel.palette.WheelPalette;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import material.theme.ColorConstants;
 
 import app.spinwheel.util.ComposeHelpers;
 
 import java.util.Iterator;
 import java.util.List;
-
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws wheel arcs, divider lines and labels on a canvas turned by rotation around its center.

@@ -1,8 +1,8 @@
 package compose.viewmodel;
 
-import kotlin.jvm.internal.Lambda;
-
 import e8.a_2;
+
+import kotlin.jvm.internal.Lambda;
 
 /**
  * b() always returns null, so the Default instance supplies no owner and callers must handle null.

@@ -16,9 +16,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import m.t_2;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import m.t_2;
 
 /**
  * Kind 0 batch-inserts wheel items, kind 1 draws particles, and other kinds handle a tap. first

@@ -1,6 +1,7 @@
 package app.spinwheel.db;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import sqlite.Connection;
 
 /**

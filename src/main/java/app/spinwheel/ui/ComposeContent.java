@@ -13,8 +13,6 @@ import app.spinwheel.db.MethodReference;
 
 import com.velrador.spinwheel.R;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import functions.ThreeArgBlock;
 
 import f0.j2_2;
@@ -24,8 +22,6 @@ import f0.t5_2;
 import f0.u0_2;
 import f0.u5_2;
 import f0.w0_2;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import i0.i1_2;
 import i0.k2_2;
@@ -39,6 +35,11 @@ import j5.SpinDuration;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import l5.SettingsState;
 
@@ -58,8 +59,6 @@ import r.t_2;
 import r.u_2;
 
 import app.spinwheel.palette.WheelPalette;
-
-import kotlin.Unit;
 
 import u0.n_2;
 import u0.q_2;

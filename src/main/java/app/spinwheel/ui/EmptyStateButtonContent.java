@@ -6,13 +6,12 @@ import f0.m5_2;
 
 import i0.p_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import r.o0_2;
 
-import kotlin.Unit;
-
 import t4.r_2;
-
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button label content. Kind 0 shows the list-empty call to action and any other kind shows the

@@ -8,9 +8,9 @@ import e8.a_2;
 
 import i0.x0_2;
 
-import m.t_2;
-
 import kotlin.Unit;
+
+import m.t_2;
 
 /**
  * Kinds 0 and 1 set the state to true and false. Any kind from 3 up sets it to false.

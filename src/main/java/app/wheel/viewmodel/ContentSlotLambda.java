@@ -2,9 +2,9 @@ package app.wheel.viewmodel;
 
 import composables.ComposableLambdaHolder;
 
-import kotlin.Unit;
-
 import functions.TwoArgBlock;
+
+import kotlin.Unit;
 
 import ui.ScreenComposables;
 

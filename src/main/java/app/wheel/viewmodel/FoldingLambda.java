@@ -7,12 +7,11 @@ import context.EmptyContext;
 import context.Interceptor;
 import context.InterceptorKey;
 
-import kotlin.Unit;
-
 import drawing.DrawTarget;
 
 import functions.TwoArgBlock;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import uiruntime.ComposeOps;

@@ -1,9 +1,9 @@
 package app.wheel.viewmodel;
 
-import kotlin.Unit;
-
-import kotlin.jvm.functions.Function0;
 import functions.OneArgBlock;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds pass the item's wheel id to onClick. WheelListItemContent uses kind 0 for click and

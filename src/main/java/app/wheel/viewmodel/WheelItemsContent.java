@@ -2,16 +2,15 @@ package app.wheel.viewmodel;
 
 import composables.ComposableLambdas;
 
-import kotlin.Unit;
-
 import functions.FourArgBlock;
 import functions.OneArgBlock;
 
 import java.util.List;
 
-import lazylist.ItemScope;
-
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+
+import lazylist.ItemScope;
 
 import ui.ScreenComposables;
 

@@ -1,10 +1,10 @@
 package app.wheel.viewmodel;
 
-import kotlin.Unit;
-
-import kotlin.jvm.functions.Function0;
 import functions.OneArgBlock;
 import functions.TwoArgBlock;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import ui.ScreenComposables;
 

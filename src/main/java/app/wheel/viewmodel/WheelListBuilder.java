@@ -4,8 +4,6 @@ import app.lambda.MultiActionLambda;
 
 import composables.ComposableLambdaHolder;
 
-import kotlin.Unit;
-
 import app.ralvarex.CallbackDispatcher;
 
 import functions.OneArgBlock;
@@ -14,9 +12,10 @@ import intervals.ItemInterval;
 
 import java.util.List;
 
-import lazylist.ListScope;
-
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+
+import lazylist.ListScope;
 
 import i0.j2_2;
 

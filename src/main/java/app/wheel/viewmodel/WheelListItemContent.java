@@ -2,13 +2,13 @@ package app.wheel.viewmodel;
 
 import app.spinwheel.util.ComposeHelpers;
 
-import kotlin.Unit;
-
 import app.ralvarex.EntryAction;
 
-import kotlin.jvm.functions.Function0;
 import functions.OneArgBlock;
 import functions.TwoArgBlock;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import uiruntime.Composer;
 

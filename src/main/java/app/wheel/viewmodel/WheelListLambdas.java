@@ -2,9 +2,9 @@ package app.wheel.viewmodel;
 
 import com.velrador.spinwheel.R;
 
-import kotlin.Unit;
-
 import graphics.ColorValue;
+
+import kotlin.Unit;
 
 import material.IconView;
 import material.TextBlock;

@@ -1,10 +1,11 @@
 package app.wheel.viewmodel;
 
-import kotlin.Unit;
-
-import kotlin.jvm.functions.Function0;
 import functions.OneArgBlock;
 import functions.ThreeArgBlock;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.MeasurePolicyResult;
@@ -23,8 +24,6 @@ import node.NodeFactories;
 import nodeutil.NodeUpdater;
 
 import screens.WheelListParts;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import ui.ScreenComposables;
 

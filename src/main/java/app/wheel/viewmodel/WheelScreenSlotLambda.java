@@ -4,10 +4,11 @@ import com.velrador.spinwheel.R;
 
 import composables.ComposableLambdaHolder;
 
-import kotlin.Unit;
-
-import kotlin.jvm.functions.Function0;
 import functions.ThreeArgBlock;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.MeasurePolicyResult;
@@ -33,8 +34,6 @@ import nodeutil.NodeUpdater;
 import resources.StringResources;
 
 import app.spin.SpinLambdas;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import uiruntime.ComposeOps;
 import uiruntime.Composer;
