@@ -6,7 +6,6 @@ import com.velrador.spinwheel.SpinWheelApp
 import com.velrador.spinwheel.data.Wheel
 import com.velrador.spinwheel.data.WheelItem
 import com.google.android.gms.internal.ads.fr0
-import kotlinx.coroutines.channels.ClosedSendChannelException
 import com.google.android.gms.internal.ads.sr
 import app.ralvarex.RalvaRexUiState as EditorState
 import app.ralvarex.RalvaRexViewModel as EditorViewModel
@@ -20,6 +19,7 @@ import i0.q1_2
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.channels.ClosedSendChannelException
 import m.g1
 import app.anim.fling.l1_2
 import app.anim.fling.n1_2
