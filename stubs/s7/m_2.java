@@ -66,9 +66,9 @@ public final class m_2 {
     }
 
     /** viewModel(modelClass, owner, key, factory, extras) as the tree's ViewModel type. */
-    public static androidx.lifecycle.x0_2 a0(kotlin.reflect.KClass modelClass, ViewModelStoreOwner owner, String key,
+    public static androidx.lifecycle.ViewModel a0(kotlin.reflect.KClass modelClass, ViewModelStoreOwner owner, String key,
             ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
-        return (androidx.lifecycle.x0_2) ViewModelKt.viewModel(modelClass, owner, key, factory, extras, composer, 0, 0);
+        return (androidx.lifecycle.ViewModel) ViewModelKt.viewModel(modelClass, owner, key, factory, extras, composer, 0, 0);
     }
 
     /** buildList begin. */

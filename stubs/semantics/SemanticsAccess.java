@@ -9,7 +9,7 @@ public final class SemanticsAccess {
     private SemanticsAccess() {}
 
     /** The delegated-property references (read, never called, by the code; kept empty). */
-    public static final reflection.PropertyRef[] properties = new reflection.PropertyRef[32];
+    public static final kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[32];
 
     public static void setDescription(SemanticsReceiver receiver, String description) {
         SemanticsPropertiesKt.setContentDescription(receiver.real, description);

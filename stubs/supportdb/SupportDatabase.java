@@ -39,7 +39,7 @@ public class SupportDatabase implements SupportSQLiteDatabase {
     }
 
     /** query(q) */
-    public Cursor o(c4.f0_2 query) {
+    public Cursor o(androidx.sqlite.db.SupportSQLiteQuery query) {
         return real.query(query);
     }
 

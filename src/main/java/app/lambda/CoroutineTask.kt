@@ -749,7 +749,7 @@ class CoroutineTask : x7.i_2, e8.e {
                 } else {
                     h8.a_2.L(result)
                     val node = target as m.o0_2
-                    ((m.l1_2.a as r7.d_2).value as s0.t_2).d(node, m.y0_2.p, node.g)
+                    ((m.l1_2.a as Lazy<*>).value as s0.t_2).d(node, m.y0_2.p, node.g)
                     val lock: x8.d_2 = node.j
                     receiver = lock
                     firstArg = target

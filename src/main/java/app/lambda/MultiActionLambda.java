@@ -155,9 +155,9 @@ public final class MultiActionLambda extends Lambda implements OneArgBlock {
             }
             case 5: {
                 semantics.SemanticsReceiver receiverProps = (semantics.SemanticsReceiver) arg;
-                reflection.PropertyRef[] properties = semantics.SemanticsAccess.properties;
+                kotlin.reflect.KProperty[] properties = semantics.SemanticsAccess.properties;
                 semantics.PropertyKey orderKey = semantics.Properties.orderKey;
-                reflection.PropertyRef property = semantics.SemanticsAccess.properties[9];
+                kotlin.reflect.KProperty property = semantics.SemanticsAccess.properties[9];
                 orderKey.assign(receiverProps, 1.0F);
                 semantics.SemanticsAccess.setDescription(receiverProps, (String) this.receiver);
                 kotlin.jvm.functions.Function0 capture = (kotlin.jvm.functions.Function0) this.capture;
@@ -418,7 +418,7 @@ public final class MultiActionLambda extends Lambda implements OneArgBlock {
                 return spec;
             } case 18: {
                 runtime.EffectScope effectScope = (runtime.EffectScope) arg;
-                scope.TaskScope taskScope = (scope.TaskScope) this.receiver;
+                kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                 TransitionTree capture = (TransitionTree) this.capture;
                 // The disposable is a no-op; the launched task is not cancelled on dispose.
                 coroutines.Launcher.launch(taskScope, null, 4, new effects.TransitionTask(capture, null), 1);

@@ -2,7 +2,7 @@ package app.ralvarex;
 
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.r0_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.wheel.viewmodel.WheelListItem;
 import app.wheel.viewmodel.WheelListViewModel;
@@ -21,10 +21,10 @@ import s8.n0_2;
  */
 public final class EntryAction implements e8.a_2 {
     public final int kind;
-    public final x0_2 viewModel;
+    public final ViewModel viewModel;
     public final Object target;
 
-    public EntryAction(x0_2 viewModel, Object target, int kind) {
+    public EntryAction(ViewModel viewModel, Object target, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.target = target;

@@ -1,7 +1,7 @@
 package app.ralvarex;
 
 import androidx.lifecycle.r0_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.spinwheel.dao.WheelRepository;
 
@@ -15,7 +15,7 @@ import s8.n0_2;
  * mutableState holds the editable state. uiState wraps it for readers. nextKey hands out item keys
  * starting at 1.
  */
-public final class RalvaRexViewModel extends x0_2 {
+public final class RalvaRexViewModel extends ViewModel {
     public final WheelRepository repository;
 
     public final s8.y_2 uiState;

@@ -1,11 +1,11 @@
 package app.ralvarex;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kinds 0 to 3 call the stored factory and cast its result to x0_2. The no-argument constructor
+ * Kinds 0 to 3 call the stored factory and cast its result to ViewModel. The no-argument constructor
  * sets kind 4, which takes the default branch.
  */
 public final class ViewModelInitializer implements e8.c_2 {
@@ -30,16 +30,16 @@ public final class ViewModelInitializer implements e8.c_2 {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter((q3.b_2) obj, "$this$initializer");
-                return (x0_2) ((e8.a_2) this.target).b();
+                return (ViewModel) ((e8.a_2) this.target).b();
             case 1:
                 Intrinsics.checkNotNullParameter((q3.b_2) obj, "$this$initializer");
-                return (x0_2) ((e8.a_2) this.target).b();
+                return (ViewModel) ((e8.a_2) this.target).b();
             case 2:
                 Intrinsics.checkNotNullParameter((q3.b_2) obj, "$this$initializer");
-                return (x0_2) ((e8.a_2) this.target).b();
+                return (ViewModel) ((e8.a_2) this.target).b();
             case 3:
                 Intrinsics.checkNotNullParameter((q3.b_2) obj, "$this$initializer");
-                return (x0_2) ((e8.a_2) this.target).b();
+                return (ViewModel) ((e8.a_2) this.target).b();
             default:
                 {
                     // A null argument throws NullPointerException when unboxed.

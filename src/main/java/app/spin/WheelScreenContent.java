@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.d1_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.lambda.CoroutineTask;
 import app.ralvarex.CanvasDrawBlock;
@@ -184,7 +184,7 @@ public abstract class WheelScreenContent {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             q3.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : q3.a_2.b;
-            x0_2 model = s7.m_2.a0(f8.w_2.a(WheelViewModel.class), owner, key, factory, extras, composer);
+            ViewModel model = s7.m_2.a0(f8.w_2.a(WheelViewModel.class), owner, key, factory, extras, composer);
             composer.p(false);
             WheelViewModel viewModel = (WheelViewModel) model;
             i0.x0_2 uiState = b7.f_2.n(viewModel.getState(), composer);

@@ -1,6 +1,6 @@
 package app.spin
 
-import androidx.lifecycle.x0_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.settings.SettingsRepository
 import app.spinwheel.dao.WheelRepository
@@ -27,7 +27,7 @@ class WheelViewModel(
     private val wheelId: Long,
     val repository: WheelRepository,
     private val settingsRepository: SettingsRepository,
-) : x0_2() {
+) : ViewModel() {
     private val uiState = MutableStateFlow(SpinTransient(false, null, 0L, 0f, null, null, 0, null))
     private val spinEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     val sharedSpinEvents: SharedFlow<Unit> = spinEvents

@@ -343,7 +343,7 @@ abstract class ComposeHelpers {
 
         fun queryDatabase(
             db: c4.b0_2,
-            query: c4.f0_2
+            query: androidx.sqlite.db.SupportSQLiteQuery
         ): Cursor {
             db.a()
             db.b()

@@ -13,7 +13,7 @@ import s8.y_2
 
 class WheelListViewModel(
     val repository: WheelRepository,
-) : androidx.lifecycle.x0_2() {
+) : androidx.lifecycle.ViewModel() {
     /**
      * Re-runs the mapping whenever the wheels or wheel_items table changes, and starts empty with isLoading true
      * until the first result arrives.

@@ -1,5 +1,0 @@
-// Stands for kotlinx.coroutines.CoroutineScope (the scope an effect launches its task in).
-package scope;
-
-public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
-}
