@@ -2,7 +2,7 @@
 // state's delta callback.
 package p;
 
-public class l_2 implements u0_2 {
+public class l_2 implements androidx.compose.foundation.gestures.ScrollScope {
     public final kotlin.jvm.functions.Function1<Float, Float> onDelta;
 
     public l_2(kotlin.jvm.functions.Function1<Float, Float> onDelta) {

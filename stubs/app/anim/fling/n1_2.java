@@ -3,7 +3,7 @@
 package app.anim.fling;
 
 public class n1_2 {
-    public p.u0_2 h;
+    public androidx.compose.foundation.gestures.ScrollScope h;
     public final l1_2 i;
 
     public n1_2(l1_2 nestedScrollScope) {

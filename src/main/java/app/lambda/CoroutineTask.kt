@@ -2,6 +2,8 @@ package app.lambda
 
 import app.spinwheel.util.a_2
 import android.app.Activity
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.interaction.Interaction
 import com.velrador.spinwheel.SpinWheelApp
 import com.velrador.spinwheel.data.Wheel
 import com.velrador.spinwheel.data.WheelItem
@@ -19,6 +21,7 @@ import i0.q1_2
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.channels.ClosedSendChannelException
 import m.g1
 import app.anim.fling.l1_2
@@ -211,7 +214,7 @@ class CoroutineTask : x7.i_2, e8.e {
                 return task
             }
             16 -> return CoroutineTask(secondArg as c6.n_2, completion, 16)
-            17 -> return CoroutineTask(receiver as q.i_2, firstArg as q.h_2, secondArg as p8.i0_2?, completion, 17)
+            17 -> return CoroutineTask(receiver as q.i_2, firstArg as Interaction, secondArg as p8.i0_2?, completion, 17)
             18 -> return CoroutineTask(firstArg as EditorViewModel, secondArg as Long?, completion, 18)
             19 -> {
                 val task = CoroutineTask(firstArg as p.m_2, secondArg as e8.e, completion, 19)
@@ -258,7 +261,7 @@ class CoroutineTask : x7.i_2, e8.e {
             10 -> (a(first as r7.g_2?, second as v7.c_2) as CoroutineTask).s(Unit)
             11 -> (a(first as s8.g_2?, second as v7.c_2) as CoroutineTask).s(Unit)
             14, 15 -> (a(first as j1_2?, second as v7.c_2) as CoroutineTask).s(Unit)
-            19, 23 -> (a(first as p.u0_2?, second as v7.c_2) as CoroutineTask).s(Unit)
+            19, 23 -> (a(first as ScrollScope?, second as v7.c_2) as CoroutineTask).s(Unit)
             21 -> (a(first as g0.m_2?, second as v7.c_2) as CoroutineTask).s(Unit)
             22 -> (a(first as l1_2?, second as v7.c_2) as CoroutineTask).s(Unit)
             else -> (a(first as p8.x_2?, second as v7.c_2) as CoroutineTask).s(Unit)
@@ -695,10 +698,10 @@ class CoroutineTask : x7.i_2, e8.e {
                 } else {
                     h8.a_2.L(result)
                     val producer = receiver as j1_2
-                    // When the context equals v7.i_2.l the flow is collected here (label 1).
+                    // When the context is EmptyCoroutineContext the flow is collected here (label 1).
                     // Otherwise collection runs in that context through p8.y_2.A (label 2). Both
                     // labels finish with unit.
-                    if (context == v7.i_2.l) {
+                    if (context == EmptyCoroutineContext) {
                         val collector = g2_2(producer, 0)
                         resumeLabel = 1
                         if (flow.b(collector, this) === suspended) {
@@ -782,7 +785,7 @@ class CoroutineTask : x7.i_2, e8.e {
                 } else {
                     h8.a_2.L(result)
                     val source = receiver as q.i_2
-                    val interaction = firstArg as q.h_2
+                    val interaction = firstArg as Interaction
                     resumeLabel = 1
                     if (source.a(interaction, this) === suspended) {
                         return suspended
@@ -864,7 +867,7 @@ class CoroutineTask : x7.i_2, e8.e {
                     }
                 } else {
                     h8.a_2.L(result)
-                    val scope = receiver as p.u0_2
+                    val scope = receiver as ScrollScope
                     pressed.value = true
                     try {
                         val block = secondArg as e8.e
@@ -949,7 +952,7 @@ class CoroutineTask : x7.i_2, e8.e {
                     h8.a_2.L(result)
                 } else {
                     h8.a_2.L(result)
-                    val scope = receiver as p.u0_2
+                    val scope = receiver as ScrollScope
                     val node = firstArg as n1_2
                     // node.h must be set before the block runs, which receives node.i rather than
                     // the scope.
@@ -996,7 +999,7 @@ class CoroutineTask : x7.i_2, e8.e {
                     h8.a_2.L(result)
                     // Same split as variant 14: direct collection at label 1, or a context switch
                     // at label 2.
-                    if (context == v7.i_2.l) {
+                    if (context == EmptyCoroutineContext) {
                         val collector = g2_2(producer, 2)
                         resumeLabel = 1
                         if (flow.b(collector, this) === suspended) {

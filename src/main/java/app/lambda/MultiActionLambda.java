@@ -475,7 +475,7 @@ public final class MultiActionLambda extends Lambda implements OneArgBlock {
                 return ((FoldingLambda) this.receiver).invoke(intValue, ((List) this.capture).get(intValue));
             }
             case 27:
-                ((pointer.PressNode) this.receiver).emitter.tryEmit((app.anim.fling.DragInteraction) this.capture);
+                ((pointer.PressNode) this.receiver).emitter.tryEmit((androidx.compose.foundation.interaction.DragInteraction) this.capture);
                 return kotlin.Unit.INSTANCE;
             case 28: {
                 pointer.InputChange change = (pointer.InputChange) arg;

@@ -7,7 +7,7 @@ import m.e
 import m.f0_2
 import m.g1
 import m.i0_2
-import m.k_2
+import androidx.compose.animation.core.AnimationSpec
 import m.o0_2
 import p8.x_2
 import p8.y_2
@@ -24,7 +24,7 @@ class DragSettle(
         // ClassCastException.
         when (phase) {
             0 -> {
-                ((state as AnimationHolder).animatable as d_2).animateTo(speed, target as k_2)
+                ((state as AnimationHolder).animatable as d_2).animateTo(speed, target as AnimationSpec<Float>)
             }
 
             1 -> {

@@ -3,6 +3,7 @@ package app.spinwheel.db;
 import android.os.IInterface;
 import android.os.RemoteCallbackList;
 
+import androidx.room.IMultiInstanceInvalidationCallback;
 import androidx.room.MultiInstanceInvalidationService;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +20,7 @@ public final class InvalidationCallbackList extends RemoteCallbackList {
 
     @Override
     public final void onCallbackDied(IInterface iinterface, Object obj) {
-        InvalidationCallback callback = (InvalidationCallback) iinterface;
+        IMultiInstanceInvalidationCallback callback = (IMultiInstanceInvalidationCallback) iinterface;
         Intrinsics.checkNotNullParameter(callback, "callback");
         // The cookie must be the Integer given at registration; its entry is removed from the
         // service.
