@@ -1,5 +1,5 @@
 // Stands for kotlinx.coroutines.sync.MutexImpl (what Mutex(locked) makes): delegates to a real
-// Mutex; c(continuation) = lock(null) (suspends), a(owner) = unlock (from x8.a_2).
+// Mutex; c(continuation) = lock(null) (suspends).
 package x8;
 
 import kotlin.coroutines.Continuation;
@@ -7,7 +7,7 @@ import kotlinx.coroutines.selects.SelectClause2;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
-public class d_2 implements a_2 {
+public class d_2 implements Mutex {
     public final Mutex real;
 
     /** Mutex(locked). */

@@ -22,7 +22,9 @@ import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.channels.ClosedSendChannelException
+import kotlinx.coroutines.sync.Mutex
 import m.g1
 import app.anim.fling.l1_2
 import app.anim.fling.n1_2
@@ -214,7 +216,7 @@ class CoroutineTask : x7.i_2, e8.e {
                 return task
             }
             16 -> return CoroutineTask(secondArg as c6.n_2, completion, 16)
-            17 -> return CoroutineTask(receiver as q.i_2, firstArg as Interaction, secondArg as p8.i0_2?, completion, 17)
+            17 -> return CoroutineTask(receiver as q.i_2, firstArg as Interaction, secondArg as DisposableHandle?, completion, 17)
             18 -> return CoroutineTask(firstArg as EditorViewModel, secondArg as Long?, completion, 18)
             19 -> {
                 val task = CoroutineTask(firstArg as p.m_2, secondArg as e8.e, completion, 19)
@@ -739,7 +741,7 @@ class CoroutineTask : x7.i_2, e8.e {
             }
             16 -> {
                 var target = secondArg as c6.n_2
-                val mutex: x8.a_2
+                val mutex: Mutex
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -772,7 +774,7 @@ class CoroutineTask : x7.i_2, e8.e {
                     waiter?.f(target.d())
                     (target as m.o0_2).i = null
                 } finally {
-                    mutex.a(null)
+                    mutex.unlock(null)
                 }
                 return Unit
             }
@@ -793,8 +795,8 @@ class CoroutineTask : x7.i_2, e8.e {
                 }
                 // The handle is called only after source.a completes; a null handle is skipped. A
                 // failure from source.a skips it too.
-                val handle = secondArg as p8.i0_2?
-                handle?.d()
+                val handle = secondArg as DisposableHandle?
+                handle?.dispose()
                 return Unit
             }
             18 -> {

@@ -42,11 +42,11 @@ public final class RalvaRexUiState {
     }
 
     /**
-     * Bits in i pick defaults: 2 gives name "", 8 gives palette 0, 16 gives the empty s7.t_2.l.
+     * Bits in i pick defaults: 2 gives name "", 8 gives palette 0, 16 gives the empty list.
      * The flags not taken from arguments are always false. For example, 478 sets bits 2, 8 and 16.
      */
     public RalvaRexUiState(Long wheelId, String name, int paletteIndex, ArrayList items, boolean isLoading, int i) {
-        this(wheelId, (i & 2) != 0 ? "" : name, false, (i & 8) != 0 ? 0 : paletteIndex, (i & 16) != 0 ? s7.t_2.l : items, isLoading, false, false, false);
+        this(wheelId, (i & 2) != 0 ? "" : name, false, (i & 8) != 0 ? 0 : paletteIndex, (i & 16) != 0 ? kotlin.collections.CollectionsKt.emptyList() : items, isLoading, false, false, false);
     }
 
     /**
