@@ -51,7 +51,7 @@ import androidx.compose.ui.unit.TextUnit
  * of inline-class parameters) plus `defaults`, the real `$default` mask (bit i set = parameter i
  * takes its default), so the Java adapters only reorder the app's arguments. Lambdas arrive
  * as Any and are cast with `unchecked` (a plain checkcast: Kotlin's `as` on a function type
- * rejects ComposableLambda, see bridge-proof pitfall 2).
+ * rejects ComposableLambda).
  */
 
 fun <T> unchecked(x: Any?): T = x as T

@@ -15,9 +15,6 @@ import androidx.room.util.getColumnIndexOrThrow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-@Suppress("UNCHECKED_CAST")
-private fun <T> unchecked(x: Any?): T = x as T
-
 object a_2 {
     /** Filled.Delete vector, built once by its first user. */
     @JvmField
@@ -60,14 +57,14 @@ object a_2 {
     /** PointerInputScope.awaitEachGesture(block). */
     @JvmStatic
     suspend fun j(scope: Any?, block: Any?) {
-        (scope as PointerInputScope).awaitEachGesture(unchecked<suspend AwaitPointerEventScope.() -> Unit>(block))
+        (scope as PointerInputScope).awaitEachGesture(f0.unchecked<suspend AwaitPointerEventScope.() -> Unit>(block))
     }
 
     /** awaitEachGesture with the caller's continuation. */
     @JvmStatic
     fun j(scope: Any?, block: Any?, cont: v7.c_2): Any? {
         val call: suspend () -> Any? = { j(scope, block) }
-        return call.startCoroutineUninterceptedOrReturn(unchecked<Continuation<Any?>>(cont))
+        return call.startCoroutineUninterceptedOrReturn(f0.unchecked<Continuation<Any?>>(cont))
     }
 
     private var settings: h1.e? = null

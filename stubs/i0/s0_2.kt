@@ -9,7 +9,7 @@ open class s0_2(@JvmField val delegate: MonotonicFrameClock) : MonotonicFrameClo
 
     /** withFrameNanos(onFrame): the frame lambda is a Function1 of the frame time in nanoseconds. */
     suspend fun v(onFrame: Any?): Any? {
-        val block: Function1<Long, Any?> = uncheckedFrame(onFrame)
+        val block: Function1<Long, Any?> = f0.unchecked(onFrame)
         return delegate.withFrameNanos { nanos -> block.invoke(nanos) }
     }
 
@@ -20,7 +20,3 @@ open class s0_2(@JvmField val delegate: MonotonicFrameClock) : MonotonicFrameClo
             if (clock == null) null else clock as? s0_2 ?: s0_2(clock)
     }
 }
-
-// An unchecked generic cast compiles to a plain checkcast (no function-arity check).
-@Suppress("UNCHECKED_CAST")
-private fun <T> uncheckedFrame(x: Any?): T = x as T

@@ -23,14 +23,11 @@ fun position(change: PointerInputChange): Long = pack(change.position)
 /** positionChangeIgnoreConsumed(), packed. */
 fun positionChange(change: PointerInputChange): Long = pack(change.positionChangeIgnoreConsumed())
 
-@Suppress("UNCHECKED_CAST")
-private fun <T> unchecked(x: Any?): T = x as T
-
 /**
  * Modifier.pointerInput(key) { block(d0(this)) }: the app's block (a Kotlin suspend
  * (m1.d0) -> Unit or an e8 Function2 taking (scope, continuation)) gets the m1.d0 adapter.
  */
 fun pointerInput(modifier: Modifier, key: Any?, block: Any): Modifier {
-    val body = unchecked<suspend (Any?) -> Any?>(block)
+    val body = f0.unchecked<suspend (Any?) -> Any?>(block)
     return modifier.pointerInput(key) { body(d0.wrap(this)) }
 }

@@ -16,12 +16,9 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-@Suppress("UNCHECKED_CAST")
-internal fun <T> unchecked(x: Any?): T = x as T
-
 /** Runs a Kotlin suspend block with a continuation that Java code passes explicitly. */
 internal fun callSuspend(cont: Any?, block: suspend () -> Any?): Any? =
-    block.startCoroutineUninterceptedOrReturn(unchecked<Continuation<Any?>>(cont))
+    block.startCoroutineUninterceptedOrReturn(f0.unchecked<Continuation<Any?>>(cont))
 
 object y_2 {
     /**
@@ -33,7 +30,7 @@ object y_2 {
         val ctx: CoroutineContext =
             if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context as CoroutineContext
         val st = if (mask and 2 != 0 || start !in 1..4) CoroutineStart.DEFAULT else CoroutineStart.values()[start - 1]
-        return (scope as CoroutineScope).launch(ctx, st, unchecked<suspend CoroutineScope.() -> Unit>(block))
+        return (scope as CoroutineScope).launch(ctx, st, f0.unchecked<suspend CoroutineScope.() -> Unit>(block))
     }
 
     /** CoroutineScope.cancel(cause). */
@@ -45,7 +42,7 @@ object y_2 {
     /** withContext(context, block) with the caller's continuation. */
     @JvmStatic
     fun A(context: Any?, block: Any?, cont: v7.c_2): Any? = callSuspend(cont) {
-        withContext(context as CoroutineContext, unchecked<suspend CoroutineScope.() -> Any?>(block))
+        withContext(context as CoroutineContext, f0.unchecked<suspend CoroutineScope.() -> Any?>(block))
     }
 
     /** coroutineScope(block) with the caller's continuation. */
@@ -54,7 +51,7 @@ object y_2 {
 
     /** coroutineScope(block). */
     @JvmStatic
-    suspend fun e(block: Any?): Any? = coroutineScope(unchecked<suspend CoroutineScope.() -> Any?>(block))
+    suspend fun e(block: Any?): Any? = coroutineScope(f0.unchecked<suspend CoroutineScope.() -> Any?>(block))
 
     /** CoroutineScope.isActive. */
     @JvmStatic
