@@ -14,18 +14,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.TextUnit
 
-private fun isDefault(defaults: Int, index: Int): Boolean = (defaults shr index) and 1 != 0
-
-private fun textAlignOf(value: Int): TextAlign = when (value) {
-    1 -> TextAlign.Left
-    2 -> TextAlign.Right
-    3 -> TextAlign.Center
-    4 -> TextAlign.Justify
-    5 -> TextAlign.Start
-    6 -> TextAlign.End
-    else -> TextAlign.Unspecified
-}
-
 /**
  * TextStyle(color, fontSize, fontWeight, ..., letterSpacing, ..., textAlign, ..., lineHeight)
  * with the real 24-parameter $default mask (bit 0 color, 1 fontSize, 2 fontWeight, 7 letterSpacing,
@@ -36,12 +24,12 @@ fun textStyleOf(
     color: Color, fontSize: TextUnit, fontWeight: FontWeight?, letterSpacing: TextUnit, textAlign: Int,
     lineHeight: TextUnit, defaults: Int,
 ): TextStyle = TextStyle(
-    color = if (isDefault(defaults, 0)) Color.Unspecified else color,
-    fontSize = if (isDefault(defaults, 1)) TextUnit.Unspecified else fontSize,
-    fontWeight = if (isDefault(defaults, 2)) null else fontWeight,
-    letterSpacing = if (isDefault(defaults, 7)) TextUnit.Unspecified else letterSpacing,
-    textAlign = if (isDefault(defaults, 15)) TextAlign.Unspecified else textAlignOf(textAlign),
-    lineHeight = if (isDefault(defaults, 17)) TextUnit.Unspecified else lineHeight,
+    color = if (f0.isDefault(defaults, 0)) Color.Unspecified else color,
+    fontSize = if (f0.isDefault(defaults, 1)) TextUnit.Unspecified else fontSize,
+    fontWeight = if (f0.isDefault(defaults, 2)) null else fontWeight,
+    letterSpacing = if (f0.isDefault(defaults, 7)) TextUnit.Unspecified else letterSpacing,
+    textAlign = if (f0.isDefault(defaults, 15)) TextAlign.Unspecified else f0.textAlignOf(textAlign) ?: TextAlign.Unspecified,
+    lineHeight = if (f0.isDefault(defaults, 17)) TextUnit.Unspecified else lineHeight,
 )
 
 /** style.copy(color, fontSize, fontWeight, fontFamily) with the real copy mask (bit 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily). */
@@ -49,10 +37,10 @@ fun textStyleOf(
 fun copyStyleOf(
     style: TextStyle, color: Color, fontSize: TextUnit, fontWeight: FontWeight?, fontFamily: FontFamily?, defaults: Int,
 ): TextStyle = style.copy(
-    color = if (isDefault(defaults, 0)) style.color else color,
-    fontSize = if (isDefault(defaults, 1)) style.fontSize else fontSize,
-    fontWeight = if (isDefault(defaults, 2)) style.fontWeight else fontWeight,
-    fontFamily = if (isDefault(defaults, 5)) style.fontFamily else fontFamily,
+    color = if (f0.isDefault(defaults, 0)) style.color else color,
+    fontSize = if (f0.isDefault(defaults, 1)) style.fontSize else fontSize,
+    fontWeight = if (f0.isDefault(defaults, 2)) style.fontWeight else fontWeight,
+    fontFamily = if (f0.isDefault(defaults, 5)) style.fontFamily else fontFamily,
 )
 
 /** measurer.measure(text, style, constraints) with the other arguments at their defaults. */

@@ -56,7 +56,7 @@ import androidx.compose.ui.unit.TextUnit
 
 fun <T> unchecked(x: Any?): T = x as T
 
-private fun isDefault(defaults: Int, index: Int): Boolean = (defaults shr index) and 1 != 0
+internal fun isDefault(defaults: Int, index: Int): Boolean = (defaults shr index) and 1 != 0
 
 /** TextAlign from its int value (Left 1 .. End 6); anything else is null (no alignment set). */
 fun textAlignOf(value: Int): TextAlign? = when (value) {
