@@ -1,5 +1,5 @@
-// Stands for androidx.compose.ui.graphics.Brush: holds the real Brush (b1.r0_2 / SolidBrush,
-// SolidColor, extend it).
+// Stands for androidx.compose.ui.graphics.Brush: holds the real Brush (b1.r0_2, SolidColor,
+// extends it).
 package graphics;
 
 public class BrushFill {
