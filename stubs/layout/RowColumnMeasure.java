@@ -8,7 +8,7 @@ import androidx.compose.ui.Alignment;
 public final class RowColumnMeasure {
     private RowColumnMeasure() {}
 
-    public static MeasurePolicyResult columnMeasurePolicy(Arrangement.Vertical verticalArrangement,
+    public static r.t_2 columnMeasurePolicy(Arrangement.Vertical verticalArrangement,
             Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
         return r.r_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }

@@ -9,9 +9,9 @@ import androidx.compose.ui.Alignment;
 public final class r_2 {
     private r_2() {}
 
-    public static layout.MeasurePolicyResult a(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
+    public static t_2 a(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
             Composer composer, int changed) {
-        return new layout.MeasurePolicyResult(ColumnKt.columnMeasurePolicy(
+        return new t_2(ColumnKt.columnMeasurePolicy(
                 g_2.unwrapVertical(verticalArrangement), u0.g_2.unwrap(horizontalAlignment), composer, changed));
     }
 }

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
-import layout.MeasurePolicyResult;
 import layout.RowColumnMeasure;
 
 import modifier.Alignments;
@@ -77,7 +76,7 @@ public final class WheelListScreenContent implements ThreeArgBlock {
                 // the other branch's slots.
                 composer.startReplaceGroup(400203158);
                 ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.e(modifierCompanion, paddingValues);
-                MeasurePolicyResult maybeCachedBox =
+                r.t_2 maybeCachedBox =
                         RowColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                 int hashCode = composer.compoundKeyHash;
                 i0.i1_2 localMap = composer.currentLocalMap();

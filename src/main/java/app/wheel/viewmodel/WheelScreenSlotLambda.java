@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
-import layout.MeasurePolicyResult;
 import layout.RowColumnMeasure;
 
 import material.ButtonHost;
@@ -80,7 +79,7 @@ public final class WheelScreenSlotLambda implements ThreeArgBlock {
           int padding = 16;
           ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
           ModifierChain then = androidx.compose.foundation.layout.a_2.f(modifierCompanion, (float) padding);
-          MeasurePolicyResult maybeCachedBox =
+          r.t_2 maybeCachedBox =
                     RowColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
           int hashCode = composer.compoundKeyHash;
           i0.i1_2 localMap = composer.currentLocalMap();
